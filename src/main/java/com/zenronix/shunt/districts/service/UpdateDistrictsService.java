@@ -1,0 +1,30 @@
+package com.zenronix.shunt.districts.service;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.shunt.districts.bo.SysAreaReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * The group literal joins to the same text as the mapping prefix, and both must change together.
+ */
+@TempServiceInfo(group = "s" +
+    "hunt_GR" +
+    "OUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "shunt-service")
+@RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.districts.service.UpdateDistrictsService")
+public interface UpdateDistrictsService {
+
+    /**
+     * This declares ZTBusinessException so that rejected updates reach the caller, and it returns
+     * nothing on success.
+     */
+    @PostMapping("update")
+    void update(@RequestBody SysAreaReqBO sysAreaReqBO) throws ZTBusinessException;
+}

@@ -1,0 +1,26 @@
+package com.zenronix.shunt.gray.service;
+
+import com.zenronix.shunt.gray.bo.SelectMainSwitchRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/***
+ * 功能描述:总开关接口
+ */
+@FeignClient("shunt-service")
+@RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.gray.service.SelectMainSwitchService")
+@TempServiceInfo(version = "2.0.0", group = "shunt_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+public interface SelectMainSwitchService {
+
+    /**
+     * 功能描述:总开关查询
+     */
+    @PostMapping("selectMainSwitch")
+    SelectMainSwitchRspBO selectMainSwitch();
+
+}

@@ -1,0 +1,27 @@
+package com.zenronix.shunt.gray.service;
+
+import com.zenronix.shunt.gray.bo.GraySwitchReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 功能描述:灰度发布开关修改
+ */
+@FeignClient("shunt-service")
+@RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.gray.service.UpdateGraySwitchByAppIdBusiService")
+@TempServiceInfo(version = "2.0.0", group = "shunt_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+public interface UpdateGraySwitchByAppIdBusiService {
+
+    /**
+     * 功能描述:修改灰度发布开关
+     */
+    @PostMapping("updateGarySwitch")
+    void updateGarySwitch(@RequestBody GraySwitchReqBO graySwitchReqBO) ;
+
+}

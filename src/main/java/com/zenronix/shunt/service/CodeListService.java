@@ -1,0 +1,26 @@
+package com.zenronix.shunt.service;
+
+import com.zenronix.shunt.entity.bo.CodeListBO;
+
+import java.util.List;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "2.0.0",group = "shunt_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("shunt-service")
+@RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.service.CodeListService")
+public interface CodeListService {
+	
+	@PostMapping("queryListByCondition")
+	List<CodeListBO> queryListByCondition(@RequestBody CodeListBO code) throws Exception;
+	
+	@PostMapping("queryAll")
+	List<CodeListBO> queryAll() throws Exception;
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Response whose payload is a list of UserBO entries, on top of RspBaseBO's inherited members.
+ */
+package com.zenronix.shunt.stationNew.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class DycStationOrgSelectUserNameRspBO extends RspBaseBO {
+    private List<UserBO> userList;
+}

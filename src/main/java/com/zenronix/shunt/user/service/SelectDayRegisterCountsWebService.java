@@ -1,0 +1,25 @@
+package com.zenronix.shunt.user.service;
+
+import com.zenronix.shunt.user.bo.SelectDayRegisterCountsReqBO;
+import com.zenronix.shunt.user.bo.SelectDayRegisterCountsRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @Description 查询当日注册数的远程接口
+ */
+@TempServiceInfo(version = "2.0.0", group = "shunt_GROUP_DEV",invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "shunt-service")
+@RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.user.service.SelectDayRegisterCountsWebService")
+public interface SelectDayRegisterCountsWebService {
+   // The parameter name is shared with the all-counts interface, but the type here is
+   // SelectDayRegisterCountsReqBO. The type alone shapes the body.
+   @PostMapping("selectDayRegisterCounts")
+   SelectDayRegisterCountsRspBO selectDayRegisterCounts(@RequestBody SelectDayRegisterCountsReqBO getRegisterCountsWebReqBO);
+}
