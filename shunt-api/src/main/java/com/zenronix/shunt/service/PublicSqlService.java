@@ -10,6 +10,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 @TempServiceInfo(version = "2.0.0",group = "shunt_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient("shunt-service")
@@ -26,7 +27,7 @@ public interface PublicSqlService {
 	List<List<Map>> queryBatch(@RequestBody String sql) throws Exception;
 
 	@PostMapping("querySmsBusiList")
-	List querySmsBusiList(@RequestBody int limitTimes, @RequestBody int limitTimes1, @RequestBody int limitTimes2);
+	List querySmsBusiList(@RequestParam("limitTimes")@RequestBody int limitTimes, @RequestParam("limitTimes1")@RequestBody int limitTimes1, @RequestParam("limitTimes2")@RequestBody int limitTimes2);
 
 	@PostMapping("deleteSmsBusi")
 	void deleteSmsBusi(@RequestBody String inputParam);

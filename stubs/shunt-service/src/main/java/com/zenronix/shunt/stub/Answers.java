@@ -1,0 +1,137 @@
+// Part of the shunt-service stand-in: shapes what a call did into the answer its method's return type asks for.
+package com.zenronix.shunt.stub;
+
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.PropertyAccessorFactory;
+import org.springframework.core.ResolvableType;
+import org.springframework.stereotype.Component;
+
+import java.beans.PropertyDescriptor;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+@Component
+public class Answers {
+    private final ObjectMapper mapper;
+
+    public Answers(ObjectMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    Object shape(Call call, Store.Result result) {
+        ResolvableType type = ResolvableType.forMethodReturnType(call.method);
+        Class<?> raw = type.resolve(Object.class);
+        List<ObjectNode> rows = result.rows;
+        if (raw == void.class || raw == Void.class) {
+            return null;
+        }
+        if (raw == Boolean.class || raw == boolean.class) {
+            return !rows.isEmpty();
+        }
+        if (Number.class.isAssignableFrom(raw) || raw.isPrimitive()) {
+            Number n = result.verb == Store.Verb.WRITE && result.newId != null ? result.newId : rows.size();
+            return mapper.convertValue(n, raw);
+        }
+        if (Collection.class.isAssignableFrom(raw) || raw == Object.class) {
+            return convertAll(rows, type.asCollection().getGeneric(0));
+        }
+        if (raw == String.class) {
+            return rows.isEmpty() ? null : rows.get(0).toString();
+        }
+        if (RspPage.class.isAssignableFrom(raw)) {
+            Object body = call.body;
+            int pageNo = pageField(body, "pageNo", call.queryInt("pageNo", 1));
+            int pageSize = pageField(body, "pageSize", call.queryInt("pageSize", 10));
+            RspPage<Object> page = fill(raw, rows);
+            return page(page, convertAll(rows, type.as(RspPage.class).getGeneric(0)), pageNo, pageSize);
+        }
+        if (rows.isEmpty() && !RspBaseBO.class.isAssignableFrom(raw)) {
+            return null;
+        }
+        return fill(raw, rows);
+    }
+
+    /** One page of a list, with its totals; the page number and size default to 1 and 10. */
+    static <T> RspPage<T> page(RspPage<T> page, List<T> all, int pageNo, int pageSize) {
+        pageNo = pageNo > 0 ? pageNo : 1;
+        pageSize = pageSize > 0 ? pageSize : 10;
+        int from = Math.min(all.size(), (pageNo - 1) * pageSize);
+        page.setRows(new ArrayList<>(all.subList(from, Math.min(all.size(), from + pageSize))));
+        page.setPageNo(pageNo);
+        page.setRecordsTotal(all.size());
+        page.setTotal((all.size() + pageSize - 1) / pageSize);
+        page.setRespCode("0000");
+        page.setRespDesc("成功");
+        return page;
+    }
+
+    private int pageField(Object body, String name, int otherwise) {
+        if (body == null || body instanceof String || body instanceof Number) {
+            return otherwise;
+        }
+        JsonNode value = mapper.valueToTree(body).get(name);
+        return value != null && value.asInt() > 0 ? value.asInt() : otherwise;
+    }
+
+    /** The first match as the type, its list fields filled with every match and its BO fields with the first. */
+    @SuppressWarnings("unchecked")
+    private <T> T fill(Class<?> type, List<ObjectNode> rows) {
+        T answer = (T) convert(rows.isEmpty() ? mapper.createObjectNode() : rows.get(0), mapper.constructType(type));
+        BeanWrapper bean = PropertyAccessorFactory.forBeanPropertyAccess(answer);
+        for (PropertyDescriptor property : bean.getPropertyDescriptors()) {
+            if (property.getWriteMethod() == null || property.getReadMethod() == null) {
+                continue;
+            }
+            ResolvableType field = ResolvableType.forMethodParameter(property.getWriteMethod(), 0, type);
+            Class<?> raw = field.resolve(Object.class);
+            if (List.class.isAssignableFrom(raw) && isBo(field.asCollection().getGeneric(0).resolve(Object.class))) {
+                bean.setPropertyValue(property.getName(), convertAll(rows, field.asCollection().getGeneric(0)));
+            } else if (isBo(raw) && !rows.isEmpty()) {
+                bean.setPropertyValue(property.getName(), convert(rows.get(0), mapper.constructType(raw)));
+            }
+        }
+        if (answer instanceof RspBaseBO) {
+            ((RspBaseBO) answer).setRespCode("0000");
+            ((RspBaseBO) answer).setRespDesc("成功");
+        }
+        return answer;
+    }
+
+    private static boolean isBo(Class<?> type) {
+        return type.getName().startsWith("com.zenronix.shunt.") && !type.isEnum() && !type.isInterface();
+    }
+
+    List<Object> convertAll(List<ObjectNode> rows, ResolvableType element) {
+        JavaType type = mapper.constructType(element.getType());
+        List<Object> all = new ArrayList<>();
+        for (ObjectNode row : rows) {
+            all.add(convert(row, type));
+        }
+        return all;
+    }
+
+    /** Converts a record, leaving out a field that does not fit the type rather than failing. */
+    Object convert(ObjectNode row, JavaType type) {
+        ObjectNode copy = row.deepCopy();
+        while (true) {
+            try {
+                return mapper.readerFor(type).readValue(copy);
+            } catch (JsonMappingException e) {
+                if (e.getPath().isEmpty() || e.getPath().get(0).getFieldName() == null
+                        || copy.remove(e.getPath().get(0).getFieldName()) == null) {
+                    throw new IllegalStateException(e);
+                }
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
