@@ -4,7 +4,7 @@
  */
 package com.zenronix.shunt.mq.service;
 
-import com.zenronix.shunt.mq.bo.DelRoleSendMsgReqBO;
+import com.zenronix.shunt.mq.bo.DelRoleSendMsgBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -27,5 +27,5 @@ public interface DelRoleSendMsgService {
      * call surfaces only as an exception from the Feign client.
      */
     @PostMapping("delRoleSendMsg")
-    void delRoleSendMsg(@RequestBody DelRoleSendMsgReqBO delRoleSendMsgReqBO);
+    void delRoleSendMsg(@RequestBody DelRoleSendMsgBO delRoleSendMsgReqBO);
 }

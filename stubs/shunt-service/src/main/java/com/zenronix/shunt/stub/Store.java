@@ -96,6 +96,16 @@ public class Store {
         return field.equals("id") || field.endsWith("Id");
     }
 
+    /** A copy of a table's records. */
+    List<ObjectNode> rows(String name) {
+        Table table = tables.computeIfAbsent(name, t -> new Table());
+        synchronized (table) {
+            List<ObjectNode> rows = new ArrayList<>();
+            table.rows.forEach(row -> rows.add(row.data.deepCopy()));
+            return rows;
+        }
+    }
+
     Object answer(Call call) {
         return answers.shape(call, apply(call));
     }
