@@ -27,6 +27,12 @@ final class Shunt {
         return consumer;
     }
 
+    /** The stand-in's own context, for what only it knows (a picture code drawn). */
+    static synchronized ConfigurableApplicationContext stub() {
+        url();
+        return stub;
+    }
+
     static synchronized String url() {
         if (stub == null) {
             stub = StubApplication.start("--server.port=0", "--spring.main.banner-mode=off", "--logging.level.root=WARN");

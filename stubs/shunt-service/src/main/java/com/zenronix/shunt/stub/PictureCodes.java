@@ -54,7 +54,7 @@ public class PictureCodes {
     }
 
     /** The code last drawn for a key. */
-    String code(String key) {
+    public String code(String key) {
         return codes.get(key);
     }
 
