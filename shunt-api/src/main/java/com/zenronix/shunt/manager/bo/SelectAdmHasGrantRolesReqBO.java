@@ -2,17 +2,14 @@ package com.zenronix.shunt.manager.bo;
 
 import com.ohaotian.plugin.base.bo.ReqInfo;
 
-import org.hibernate.validator.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 public class SelectAdmHasGrantRolesReqBO extends ReqInfo{
 
 
     private static final long serialVersionUID = -4332002063099092686L;
 
-    /**
-     * NotBlank is placed on a Long here, so it applies to a non-string value.
-     */
-    @NotBlank(message = "入参二级管理员mgrUserId不能为空")
+    @NotNull(message = "入参二级管理员mgrUserId不能为空")
     private Long mgrUserId;
 
 

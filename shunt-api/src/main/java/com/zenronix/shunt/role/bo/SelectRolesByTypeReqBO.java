@@ -2,7 +2,7 @@ package com.zenronix.shunt.role.bo;
 
 import com.ohaotian.plugin.base.bo.ReqInfo;
 
-import org.hibernate.validator.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * @description:查询岗位REQ
@@ -12,7 +12,7 @@ public class SelectRolesByTypeReqBO extends ReqInfo {
     private static final long serialVersionUID = -7951204582110869964L;
 
     /** 组织类型  **/
-    @NotBlank(message = "入参角色类型不能为空")
+    @NotNull(message = "入参角色类型不能为空")
     private Integer orgType;
 
     /** 组织条线编码  **/

@@ -4,6 +4,7 @@
 package com.zenronix.shunt.stationNew.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.shunt.role.bo.UserBO;
 import lombok.Data;
 
 import java.util.List;
