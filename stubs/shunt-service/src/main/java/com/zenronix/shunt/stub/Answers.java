@@ -14,6 +14,7 @@ import org.springframework.core.ResolvableType;
 import org.springframework.stereotype.Component;
 
 import java.beans.PropertyDescriptor;
+import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -110,7 +111,7 @@ public class Answers {
     }
 
     List<Object> convertAll(List<ObjectNode> rows, ResolvableType element) {
-        JavaType type = mapper.constructType(element.getType());
+        JavaType type = mapper.constructType(element.getType() instanceof TypeVariable ? element.resolve(Object.class) : element.getType());
         List<Object> all = new ArrayList<>();
         for (ObjectNode row : rows) {
             all.add(convert(row, type));

@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class Store {
     enum Verb { WRITE, CHANGE, REMOVE, READ }
 
-    /** The words that make a call a write, change or remove: the first or last word of its method's name. */
+    /** The words that make a call a write, change or remove: the first word (or two) or the last word of its method's name. */
     private static final Map<String, Verb> VERBS = new HashMap<>();
 
     static {
@@ -37,6 +37,8 @@ public class Store {
         for (String word : Arrays.asList("delete", "del", "phydelete", "logout", "clean", "remove")) {
             VERBS.put(word, Verb.REMOVE);
         }
+        // a check before logging in, not a log-in
+        VERBS.put("unique", Verb.READ);
     }
 
     /** Fields that page a read, never part of a record. */
@@ -84,12 +86,15 @@ public class Store {
 
     static Verb verb(String method) {
         String[] words = method.split("(?<=[a-z0-9])(?=[A-Z])");
-        Verb first = VERBS.get(words[0].toLowerCase());
-        if (first != null) {
-            return first;
+        String first = words[0].toLowerCase();
+        String firstTwo = words.length > 1 ? first + words[1].toLowerCase() : first;
+        for (String word : new String[]{firstTwo, first, words[words.length - 1].toLowerCase()}) {
+            Verb verb = VERBS.get(word);
+            if (verb != null) {
+                return verb;
+            }
         }
-        Verb last = VERBS.get(words[words.length - 1].toLowerCase());
-        return last != null ? last : Verb.READ;
+        return Verb.READ;
     }
 
     static boolean isId(String field) {
