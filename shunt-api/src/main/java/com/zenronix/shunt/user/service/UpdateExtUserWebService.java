@@ -10,6 +10,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 修改用户、关联修改用户身份
@@ -23,5 +24,5 @@ public interface UpdateExtUserWebService {
      * 修改用户、关联修改用户身份
      */
     @PostMapping("updateExtUser")
-    public void updateExtUser(@RequestBody Long oldUserId, @RequestBody UpdateExtSysUserWebReqBO updateExtSysUserWebReqBO) throws ZTBusinessException;
+    public void updateExtUser(@RequestParam("oldUserId")@RequestBody Long oldUserId, @RequestBody UpdateExtSysUserWebReqBO updateExtSysUserWebReqBO) throws ZTBusinessException;
 }

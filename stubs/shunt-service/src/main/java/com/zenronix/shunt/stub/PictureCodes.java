@@ -1,10 +1,12 @@
-// Part of the shunt-service stand-in: picture verification codes. A random 4-character code is drawn into a small PNG,
+// Part of the shunt-service stand-in: picture verification codes (LoginGetPicVfCodeService, QryVerifyCodePictureService). A random 4-character code is drawn into a small PNG,
 // sent base64 and kept by the request's loginName; checkVfCode compares.
 package com.zenronix.shunt.stub;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.shunt.login.bo.LoginGetPicVfCodeReqBO;
 import com.zenronix.shunt.login.bo.LoginGetPicVfCodeRspBO;
+import com.zenronix.shunt.user.bo.QryVerifyCodePictureReqBO;
+import com.zenronix.shunt.user.bo.QryVerifyCodePictureRspBO;
 import org.springframework.stereotype.Component;
 
 import javax.annotation.PostConstruct;
@@ -50,6 +52,11 @@ public class PictureCodes {
             answer.setRespCode("8888");
             answer.setRespDesc("验证码错误");
             return answer;
+        });
+        routes.register("QryVerifyCodePictureService.getPicVfCode", call -> {
+            QryVerifyCodePictureRspBO answer = new QryVerifyCodePictureRspBO();
+            answer.setPicVfCode(draw(((QryVerifyCodePictureReqBO) call.body).getLoginName()));
+            return succeeded(answer);
         });
     }
 
