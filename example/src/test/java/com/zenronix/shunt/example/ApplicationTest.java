@@ -1,0 +1,99 @@
+package com.zenronix.shunt.example;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.shunt.application.bo.ApplicationBO;
+import com.zenronix.shunt.application.bo.ChangeAppOrderReqBO;
+import com.zenronix.shunt.application.bo.DeleteApplicationReqBO;
+import com.zenronix.shunt.application.bo.SaveApplicationReqBO;
+import com.zenronix.shunt.application.bo.SelectAppforUserHaveReqBO;
+import com.zenronix.shunt.application.bo.SelectApplicationByIdReqBO;
+import com.zenronix.shunt.application.bo.SelectApplicationByUserReqBO;
+import com.zenronix.shunt.application.bo.SelectByApplicationCodeReqBO;
+import com.zenronix.shunt.application.bo.SelectByValidRspBO;
+import com.zenronix.shunt.application.bo.UpdateApplicationByRecReqBO;
+import com.zenronix.shunt.application.service.ChangeAppOrderDownBusiService;
+import com.zenronix.shunt.application.service.ChangeAppOrderUpBusiService;
+import com.zenronix.shunt.application.service.DeleteApplicationBusiServcie;
+import com.zenronix.shunt.application.service.SaveApplicationBusiService;
+import com.zenronix.shunt.application.service.SelectAllApplicationsBusiService;
+import com.zenronix.shunt.application.service.SelectAppforUserHaveService;
+import com.zenronix.shunt.application.service.SelectApplicationByIdBusiService;
+import com.zenronix.shunt.application.service.SelectApplicationByUserBusiService;
+import com.zenronix.shunt.application.service.SelectByApplicationCodeBusiService;
+import com.zenronix.shunt.application.service.SelectByValidBusiService;
+import com.zenronix.shunt.application.service.UpdateApplicationByRecBusiService;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static com.zenronix.shunt.example.Shunt.client;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class ApplicationTest {
+
+    private static ApplicationBO byId(Long id) {
+        SelectApplicationByIdReqBO req = new SelectApplicationByIdReqBO();
+        req.setApplicationId(id);
+        return client(SelectApplicationByIdBusiService.class).selectApplicationById(req).getApplicationBO();
+    }
+
+    private static ApplicationBO byCode(String code) {
+        SelectByApplicationCodeReqBO req = new SelectByApplicationCodeReqBO();
+        req.setApplicationCode(code);
+        return client(SelectByApplicationCodeBusiService.class).selectByApplicationCode(req).getApplicationBO();
+    }
+
+    private static boolean holds(List<ApplicationBO> apps, Long id) {
+        return apps.stream().anyMatch(a -> id.equals(a.getApplicationId()));
+    }
+
+    @Test
+    void keepsApplications() throws Exception {
+        SaveApplicationReqBO save = new SaveApplicationReqBO();
+        save.setApplicationCode("apptest-crm");
+        save.setApplicationName("apptest CRM");
+        Long id = client(SaveApplicationBusiService.class).saveApplication(save);
+        assertEquals(id, byCode("apptest-crm").getApplicationId());
+        assertEquals("apptest CRM", byId(id).getApplicationName());
+        RspPage<ApplicationBO> all = client(SelectAllApplicationsBusiService.class).selectAllApplys();
+        assertEquals("0000", all.getRespCode());
+        assertTrue(all.getRecordsTotal() >= 1);
+        assertEquals(Math.min(10, all.getRecordsTotal()), all.getRows().size());
+
+        ChangeAppOrderReqBO order = new ChangeAppOrderReqBO();
+        order.setApplicationId(id);
+        client(ChangeAppOrderUpBusiService.class).changeAppOrderUp(order);
+        client(ChangeAppOrderDownBusiService.class).changeAppOrderDown(order);
+        assertEquals("apptest-crm", byId(id).getApplicationCode());
+
+        UpdateApplicationByRecReqBO update = new UpdateApplicationByRecReqBO();
+        update.setApplicationId(id);
+        update.setApplicationName("apptest CRM 2");
+        client(UpdateApplicationByRecBusiService.class).updateApplicationByRecord(update);
+        assertEquals("apptest CRM 2", byId(id).getApplicationName());
+        assertEquals("apptest CRM 2", byCode("apptest-crm").getApplicationName());
+
+        DeleteApplicationReqBO delete = new DeleteApplicationReqBO();
+        delete.setApplicationId(id);
+        client(DeleteApplicationBusiServcie.class).deleteApplication(delete);
+        assertNull(byId(id));
+        assertNull(byCode("apptest-crm"));
+    }
+
+    @Test
+    void listsValidApplicationsAndThoseOfUsers() throws Exception {
+        SaveApplicationReqBO save = new SaveApplicationReqBO();
+        save.setApplicationCode("apptest-hr");
+        Long id = client(SaveApplicationBusiService.class).saveApplication(save);
+        SelectByValidRspBO valid = client(SelectByValidBusiService.class).selectByValid();
+        assertEquals("0000", valid.getRespCode());
+        assertTrue(holds(valid.getApplicationBOS(), id));
+        assertTrue(holds(client(SelectApplicationByUserBusiService.class)
+                .selectApplicationByUser(new SelectApplicationByUserReqBO()).getApplicationBOS(), id));
+        SelectAppforUserHaveReqBO user = new SelectAppforUserHaveReqBO();
+        user.setUserId(3_000_001L);
+        assertTrue(holds(client(SelectAppforUserHaveService.class).selectAppforUser(user).getApplicationBOS(), id));
+    }
+}

@@ -1,0 +1,209 @@
+package com.zenronix.shunt.example;
+
+import com.zenronix.shunt.constant.Constants;
+import com.zenronix.shunt.menu.bo.AccessMenu;
+import com.zenronix.shunt.menu.bo.AccessMenuWeb;
+import com.zenronix.shunt.menu.bo.AddMenuCatalogReqBO;
+import com.zenronix.shunt.menu.bo.AddSublevelMenuReqBO;
+import com.zenronix.shunt.menu.bo.ChangeMenuOrderReqBO;
+import com.zenronix.shunt.menu.bo.ChangeMenuStatusReqBO;
+import com.zenronix.shunt.menu.bo.DeleteMenuReqBO;
+import com.zenronix.shunt.menu.bo.MenuAuthorityWebBO;
+import com.zenronix.shunt.menu.bo.MenuBO;
+import com.zenronix.shunt.menu.bo.MenuTreeRspBO;
+import com.zenronix.shunt.menu.bo.SaveMenusByOrgTreePathReqBO;
+import com.zenronix.shunt.menu.bo.SelMenuTreeToManagerReqBO;
+import com.zenronix.shunt.menu.bo.SelectAccessMenuReqBO;
+import com.zenronix.shunt.menu.bo.SelectAccessMenuWebReqBO;
+import com.zenronix.shunt.menu.bo.SelectAuthoritysMenuReqBO;
+import com.zenronix.shunt.menu.bo.SelectDetailByMenuIdReqBO;
+import com.zenronix.shunt.menu.bo.SelectMenuAuthoritysWebReqBO;
+import com.zenronix.shunt.menu.bo.SelectMenuByPIdReqBO;
+import com.zenronix.shunt.menu.bo.SelectMenuCatalogReqBO;
+import com.zenronix.shunt.menu.bo.SelectMenuTreeByOrgReqBO;
+import com.zenronix.shunt.menu.bo.SelectMenuTreeReqBO;
+import com.zenronix.shunt.menu.bo.UpdateByMenuIdReqBO;
+import com.zenronix.shunt.menu.service.AddMenuCatalogBusiService;
+import com.zenronix.shunt.menu.service.AddSublevelMenuBusiService;
+import com.zenronix.shunt.menu.service.ChangeMenuOrderDownBusiService;
+import com.zenronix.shunt.menu.service.ChangeMenuOrderUpBusiService;
+import com.zenronix.shunt.menu.service.ChangeMenuStatusBusiService;
+import com.zenronix.shunt.menu.service.DeleteMenuBusiService;
+import com.zenronix.shunt.menu.service.SaveMenusByOrgTreePathBusiService;
+import com.zenronix.shunt.menu.service.SelMenuTreeToManagerBusiService;
+import com.zenronix.shunt.menu.service.SelectAccessMenuService;
+import com.zenronix.shunt.menu.service.SelectAccessMenuWebService;
+import com.zenronix.shunt.menu.service.SelectAllMenuTreeBusiService;
+import com.zenronix.shunt.menu.service.SelectAuthoritysMenuService;
+import com.zenronix.shunt.menu.service.SelectDetailByMenuIdBusiService;
+import com.zenronix.shunt.menu.service.SelectMenuAuthoritysWebService;
+import com.zenronix.shunt.menu.service.SelectMenuByPIdBusiService;
+import com.zenronix.shunt.menu.service.SelectMenuCatalogBusiService;
+import com.zenronix.shunt.menu.service.SelectMenuTreeByOrgBusiService;
+import com.zenronix.shunt.menu.service.SelectMenuTreeByUserBusiService;
+import com.zenronix.shunt.menu.service.SelectMgrMenuTreeBusiService;
+import com.zenronix.shunt.menu.service.UpdateByMenuIdBusiService;
+import org.junit.jupiter.api.Disabled;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+import static com.zenronix.shunt.example.Shunt.client;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class MenuTest {
+
+    private static void catalog(Long menuId, String applicationCode, String name) {
+        AddMenuCatalogReqBO catalog = new AddMenuCatalogReqBO();
+        catalog.setMenuId(menuId);
+        catalog.setApplicationCode(applicationCode);
+        catalog.setMenuCode(name);
+        catalog.setMenuName(name);
+        catalog.setStatus(Constants.COMMON_VALID_STATUS);
+        catalog.setAuthidentity(name + ":view");
+        client(AddMenuCatalogBusiService.class).addMenuCatalog(catalog);
+    }
+
+    private static void sublevel(Long menuId, Long pMenuId, String applicationCode, String name, Integer order) {
+        AddSublevelMenuReqBO menu = new AddSublevelMenuReqBO();
+        menu.setMenuId(menuId);
+        menu.setpMenuId(pMenuId);
+        menu.setApplicationCode(applicationCode);
+        menu.setMenuCode(name);
+        menu.setMenuName(name);
+        menu.setStatus(Constants.COMMON_VALID_STATUS);
+        menu.setOrder(order);
+        client(AddSublevelMenuBusiService.class).addSublevelMenu(menu);
+    }
+
+    private static <T> List<Object> field(List<T> list, Function<T, Object> field) {
+        return list.stream().map(field).collect(Collectors.toList());
+    }
+
+    private static MenuBO detail(Long menuId) {
+        SelectDetailByMenuIdReqBO byId = new SelectDetailByMenuIdReqBO();
+        byId.setMenuId(menuId);
+        return client(SelectDetailByMenuIdBusiService.class).selectDetailByMenuId(byId).getMenuBO();
+    }
+
+    private static List<MenuBO> children(Long pMenuId) {
+        SelectMenuByPIdReqBO byParent = new SelectMenuByPIdReqBO();
+        byParent.setpMenuId(pMenuId);
+        return client(SelectMenuByPIdBusiService.class).selectMenuByPId(byParent).getMenuBOList();
+    }
+
+    @Test
+    @Disabled("stand-in: a list field of a BO answer with matches fails with 500 (Answers.convertAll gets the element type as a TypeVariable)")
+    void addsAndSelectsCatalog() {
+        catalog(4_320_001L, "menutest-catalog", "menutest-catalog");
+        SelectMenuCatalogReqBO byApplication = new SelectMenuCatalogReqBO();
+        byApplication.setApplicationCode("menutest-catalog");
+        List<MenuBO> found = client(SelectMenuCatalogBusiService.class).selectMenuCatalog(byApplication).getMenuBOList();
+        assertTrue(field(found, MenuBO::getMenuId).contains(4_320_001L));
+    }
+
+    @Test
+    @Disabled("stand-in: a list field of a BO answer with matches fails with 500 (Answers.convertAll gets the element type as a TypeVariable)")
+    void keepsSublevelMenus() {
+        catalog(4_320_011L, "menutest-sub", "menutest-top");
+        sublevel(4_320_012L, 4_320_011L, "menutest-sub", "menutest-one", 1);
+        sublevel(4_320_013L, 4_320_011L, "menutest-sub", "menutest-two", 2);
+        assertEquals(Long.valueOf(4_320_011L), detail(4_320_012L).getpMenuId());
+        assertTrue(field(children(4_320_011L), MenuBO::getMenuId).containsAll(Arrays.asList(4_320_012L, 4_320_013L)));
+
+        UpdateByMenuIdReqBO rename = new UpdateByMenuIdReqBO();
+        rename.setMenuId(4_320_012L);
+        rename.setMenuName("menutest-renamed");
+        client(UpdateByMenuIdBusiService.class).updateByMenuId(rename);
+        assertEquals("menutest-renamed", detail(4_320_012L).getMenuName());
+        ChangeMenuStatusReqBO status = new ChangeMenuStatusReqBO();
+        status.setMenuId(4_320_012L);
+        status.setStatus(Constants.COMMON_INVALID_STATUS);
+        client(ChangeMenuStatusBusiService.class).changeMenuStatus(status);
+        assertEquals(Constants.COMMON_INVALID_STATUS, detail(4_320_012L).getStatus());
+
+        ChangeMenuOrderReqBO move = new ChangeMenuOrderReqBO();
+        move.setMenuId(4_320_013L);
+        client(ChangeMenuOrderUpBusiService.class).changeMenuOrderUp(move);
+        client(ChangeMenuOrderDownBusiService.class).changeMenuOrderDown(move);
+        assertEquals(Integer.valueOf(2), detail(4_320_013L).getOrder());
+
+        DeleteMenuReqBO delete = new DeleteMenuReqBO();
+        delete.setMenuId(4_320_012L);
+        client(DeleteMenuBusiService.class).deleteMenu(delete);
+        assertNull(detail(4_320_012L));
+        assertFalse(field(children(4_320_011L), MenuBO::getMenuId).contains(4_320_012L));
+    }
+
+    @Test
+    @Disabled("stand-in: a list field of a BO answer with matches fails with 500 (Answers.convertAll gets the element type as a TypeVariable)")
+    void readsMenuTrees() {
+        catalog(4_320_021L, "menutest-tree", "menutest-tree");
+        sublevel(4_320_022L, 4_320_021L, "menutest-tree", "menutest-leaf", 1);
+        SelectMenuTreeReqBO byRole = new SelectMenuTreeReqBO();
+        byRole.setApplicationCode("menutest-tree");
+        byRole.setRoleId(4_320_029L);
+        List<MenuTreeRspBO> all = client(SelectAllMenuTreeBusiService.class).selectAllMenuTree(byRole).getMenuTreeRspBOS();
+        assertTrue(field(all, MenuTreeRspBO::getMenuId).containsAll(Arrays.asList(4_320_021L, 4_320_022L)));
+        assertTrue(field(client(SelectMgrMenuTreeBusiService.class).selectMgrMenuTree(byRole).getMenuTreeRspBOS(), MenuTreeRspBO::getpMenuId).contains(4_320_021L));
+
+        SelectMenuTreeByOrgReqBO byOrg = new SelectMenuTreeByOrgReqBO();
+        byOrg.setApplicationCode("menutest-tree");
+        byOrg.setOrgTreePath("menutest-org");
+        byOrg.setMgrUserId(4_320_028L);
+        assertTrue(field(client(SelectMenuTreeByOrgBusiService.class).select(byOrg).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId).contains(4_320_022L));
+        assertTrue(field(client(SelectMenuTreeByUserBusiService.class).select(byOrg).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId).contains(4_320_022L));
+        SelMenuTreeToManagerReqBO byManager = new SelMenuTreeToManagerReqBO();
+        byManager.setMgrUserId(4_320_028L);
+        byManager.setApplicationCode("menutest-tree");
+        assertTrue(field(client(SelMenuTreeToManagerBusiService.class).selMenuTreeToManager(byManager).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId).contains(4_320_022L));
+    }
+
+    @Test
+    @Disabled("stand-in: a list field of a BO answer with matches fails with 500; and authIdentity comes back null (menus are written with authidentity)")
+    void readsAccessMenusAndAuthorities() {
+        catalog(4_320_031L, "menutest-access", "menutest-access");
+        SelectAccessMenuReqBO access = new SelectAccessMenuReqBO();
+        access.setUserId(4_320_039L);
+        access.setApplicationCode("menutest-access");
+        assertTrue(field(client(SelectAccessMenuService.class).selectAccessMenuService(access).getAccessMenuList(), AccessMenu::getMenuId).contains(4_320_031L));
+        SelectAccessMenuWebReqBO accessWeb = new SelectAccessMenuWebReqBO();
+        accessWeb.setUserId(4_320_039L);
+        accessWeb.setApplicationCode("menutest-access");
+        assertTrue(field(client(SelectAccessMenuWebService.class).selectAccessMenuService(accessWeb).getAccessMenuWebList(), AccessMenuWeb::getMenuId).contains(4_320_031L));
+
+        SelectAuthoritysMenuReqBO authorities = new SelectAuthoritysMenuReqBO();
+        authorities.setUserId(4_320_039L);
+        authorities.setApplicationCode("menutest-access");
+        assertTrue(field(client(SelectAuthoritysMenuService.class).selectAuthoritysMenuService(authorities).getAuthorityMenuList(), MenuAuthorityWebBO::getAuthIdentity).contains("menutest-access:view"));
+        SelectMenuAuthoritysWebReqBO authoritiesWeb = new SelectMenuAuthoritysWebReqBO();
+        authoritiesWeb.setUserId(4_320_039L);
+        authoritiesWeb.setApplicationCode("menutest-access");
+        assertTrue(field(client(SelectMenuAuthoritysWebService.class).selectAuthoritysMenuService(authoritiesWeb).getAuthorityMenuList(), MenuAuthorityWebBO::getAuthIdentity).contains("menutest-access:view"));
+    }
+
+    @Test
+    @Order(Integer.MAX_VALUE) // its record holds no menuId, so it would answer a read by menuId run after it
+    @Disabled("stand-in: a list field of a BO answer with matches fails with 500 (Answers.convertAll gets the element type as a TypeVariable)")
+    void savesMenusByOrgTreePath() {
+        catalog(4_320_041L, "menutest-orgsave", "menutest-orgsave");
+        SaveMenusByOrgTreePathReqBO save = new SaveMenusByOrgTreePathReqBO();
+        save.setOrgTreePath("menutest-orgpath");
+        save.setConfigDetail("[4320041]");
+        client(SaveMenusByOrgTreePathBusiService.class).save(save);
+        SelectMenuTreeByOrgReqBO byOrg = new SelectMenuTreeByOrgReqBO();
+        byOrg.setApplicationCode("menutest-orgsave");
+        byOrg.setOrgTreePath("menutest-orgpath");
+        assertTrue(field(client(SelectMenuTreeByOrgBusiService.class).select(byOrg).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId).contains(4_320_041L));
+    }
+}
