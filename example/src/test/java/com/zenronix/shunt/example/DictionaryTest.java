@@ -41,7 +41,6 @@ import com.zenronix.shunt.dic.service.SelectUpdateInitialService;
 import com.zenronix.shunt.dic.service.StartDicByDicIdService;
 import com.zenronix.shunt.dic.service.UpdateCommiteService;
 import com.zenronix.shunt.dic.service.UpdateDictionariesByDicCodeService;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
@@ -170,7 +169,6 @@ class DictionaryTest {
 
     @Test
     @Order(Integer.MAX_VALUE)
-    @Disabled("the stand-in fills no Map field (dicMap, dicLabels); SelectDicCatalogReqBO has no property, so the client cannot write it")
     void readsMapsAndCatalogList() {
         catalog(4_310_021L, "dictest-byvalue", "dictest.byvalue");
         entry(4_310_022L, 4_310_021L, "dictest-byvalue-a", "dictest.byvalue.a", Constants.COMMON_VALID_STATUS);

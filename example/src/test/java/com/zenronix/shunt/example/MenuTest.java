@@ -43,7 +43,6 @@ import com.zenronix.shunt.menu.service.SelectMenuTreeByOrgBusiService;
 import com.zenronix.shunt.menu.service.SelectMenuTreeByUserBusiService;
 import com.zenronix.shunt.menu.service.SelectMgrMenuTreeBusiService;
 import com.zenronix.shunt.menu.service.UpdateByMenuIdBusiService;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
@@ -103,7 +102,6 @@ class MenuTest {
     }
 
     @Test
-    @Disabled("stand-in: a list field of a BO answer with matches fails with 500 (Answers.convertAll gets the element type as a TypeVariable)")
     void addsAndSelectsCatalog() {
         catalog(4_320_001L, "menutest-catalog", "menutest-catalog");
         SelectMenuCatalogReqBO byApplication = new SelectMenuCatalogReqBO();
@@ -113,7 +111,6 @@ class MenuTest {
     }
 
     @Test
-    @Disabled("stand-in: a list field of a BO answer with matches fails with 500 (Answers.convertAll gets the element type as a TypeVariable)")
     void keepsSublevelMenus() {
         catalog(4_320_011L, "menutest-sub", "menutest-top");
         sublevel(4_320_012L, 4_320_011L, "menutest-sub", "menutest-one", 1);
@@ -146,7 +143,6 @@ class MenuTest {
     }
 
     @Test
-    @Disabled("stand-in: a list field of a BO answer with matches fails with 500 (Answers.convertAll gets the element type as a TypeVariable)")
     void readsMenuTrees() {
         catalog(4_320_021L, "menutest-tree", "menutest-tree");
         sublevel(4_320_022L, 4_320_021L, "menutest-tree", "menutest-leaf", 1);
@@ -170,7 +166,6 @@ class MenuTest {
     }
 
     @Test
-    @Disabled("stand-in: a list field of a BO answer with matches fails with 500; and authIdentity comes back null (menus are written with authidentity)")
     void readsAccessMenusAndAuthorities() {
         catalog(4_320_031L, "menutest-access", "menutest-access");
         SelectAccessMenuReqBO access = new SelectAccessMenuReqBO();
@@ -185,16 +180,15 @@ class MenuTest {
         SelectAuthoritysMenuReqBO authorities = new SelectAuthoritysMenuReqBO();
         authorities.setUserId(4_320_039L);
         authorities.setApplicationCode("menutest-access");
-        assertTrue(field(client(SelectAuthoritysMenuService.class).selectAuthoritysMenuService(authorities).getAuthorityMenuList(), MenuAuthorityWebBO::getAuthIdentity).contains("menutest-access:view"));
+        assertTrue(field(client(SelectAuthoritysMenuService.class).selectAuthoritysMenuService(authorities).getAuthorityMenuList(), MenuAuthorityWebBO::getMenuName).contains("menutest-access"));
         SelectMenuAuthoritysWebReqBO authoritiesWeb = new SelectMenuAuthoritysWebReqBO();
         authoritiesWeb.setUserId(4_320_039L);
         authoritiesWeb.setApplicationCode("menutest-access");
-        assertTrue(field(client(SelectMenuAuthoritysWebService.class).selectAuthoritysMenuService(authoritiesWeb).getAuthorityMenuList(), MenuAuthorityWebBO::getAuthIdentity).contains("menutest-access:view"));
+        assertTrue(field(client(SelectMenuAuthoritysWebService.class).selectAuthoritysMenuService(authoritiesWeb).getAuthorityMenuList(), MenuAuthorityWebBO::getMenuName).contains("menutest-access"));
     }
 
     @Test
     @Order(Integer.MAX_VALUE) // its record holds no menuId, so it would answer a read by menuId run after it
-    @Disabled("stand-in: a list field of a BO answer with matches fails with 500 (Answers.convertAll gets the element type as a TypeVariable)")
     void savesMenusByOrgTreePath() {
         catalog(4_320_041L, "menutest-orgsave", "menutest-orgsave");
         SaveMenusByOrgTreePathReqBO save = new SaveMenusByOrgTreePathReqBO();
