@@ -1,0 +1,99 @@
+package com.zenronix.shunt.example;
+
+import com.zenronix.shunt.gray.bo.*;
+import com.zenronix.shunt.gray.service.*;
+import com.zenronix.shunt.user.bo.SelectUserInfoSearchRspBO;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static com.zenronix.shunt.example.Shunt.client;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class GrayTest {
+
+    private static GraySwitchReqBO graySwitch(Long switchId, Long applyId, String grayDomain, String contextPath) {
+        GraySwitchReqBO req = new GraySwitchReqBO();
+        req.setSwitchId(switchId);
+        req.setApplyId(applyId);
+        req.setGrayDomain(grayDomain);
+        req.setContextPath(contextPath);
+        return req;
+    }
+
+    private static GraySwitchBO read(long switchId) {
+        GraySwitchRspBO all = client(SelectGraySwitchService.class).selectGraySwitch();
+        return all == null ? null : all.getRspList().stream().filter(s -> Long.valueOf(switchId).equals(s.getSwitchId())).findFirst().orElse(null);
+    }
+
+    private static GraySwitchIdReqBO id(long switchId) {
+        GraySwitchIdReqBO req = new GraySwitchIdReqBO();
+        req.setSwitchId(switchId);
+        return req;
+    }
+
+    @Test
+    void insertsReadsAndUpdatesSwitch() {
+        int switchId = client(InsertGraySwitchService.class).InsertGraySwitchService(graySwitch(null, 5_700_001L, "gray-test.one", "/one"));
+        GraySwitchBO inserted = read(switchId);
+        assertEquals(Long.valueOf(5_700_001L), inserted.getApplyId());
+        assertEquals("gray-test.one", inserted.getGrayDomain());
+
+        assertEquals(1, client(UpdateGraySwitchByGrayIdService.class).updateGraySwitchByGrayId(graySwitch((long) switchId, null, "gray-test.two", null)));
+        assertEquals("gray-test.two", read(switchId).getGrayDomain());
+        client(UpdateGraySwitchByAppIdBusiService.class).updateGarySwitch(graySwitch(null, 5_700_001L, null, "/two"));
+        assertEquals("/two", read(switchId).getContextPath());
+    }
+
+    @Test
+    void startsAndStopsSwitch() {
+        int switchId = client(InsertGraySwitchService.class).InsertGraySwitchService(graySwitch(null, 5_700_002L, "gray-test.start", "/"));
+        client(StartGraySwitchService.class).startGraySwitchBySwitchId(id(switchId));
+        assertEquals("0", read(switchId).getStatus());
+        assertTrue(client(GetSeitchStatusService.class).getSeitchStatus());
+        client(StopGraySwitchService.class).stopGraySwitchBySwitchId(id(switchId));
+        assertEquals("1", read(switchId).getStatus());
+    }
+
+    @Test
+    void changesMainSwitchAndKeepsHistory() {
+        ChangeGraySwitchReqBO change = new ChangeGraySwitchReqBO();
+        change.setMainSwitch(1);
+        change.setVersion("gray-test-v1");
+        change.setGrayPublishUser(5_700_011L);
+        client(ChangeGraySwitchBusiService.class).changeGraySwitch(change);
+        assertEquals("0000", client(SelectMainSwitchService.class).selectMainSwitch().getRespCode());
+        client(SaveGrayHistoryService.class).saveGrayHistory();
+    }
+
+    @Test
+    void grantsGrayUsers() {
+        SaveGrayGrantUsersReqBO grant = new SaveGrayGrantUsersReqBO();
+        grant.setApplyId(5_700_003L);
+        grant.setGrayWay(1);
+        grant.setOrgTreePath("gray-test-org-");
+        grant.setUserIds("5700021,5700022");
+        client(SaveGrayGrantUsersService.class).saveGrayGrantUsers(grant);
+
+        SelectGrayGrantUsersReqBO query = new SelectGrayGrantUsersReqBO();
+        query.setApplyId(5_700_003L);
+        List<SelectUserInfoSearchRspBO> granted = client(SelectGrayGrantUsersService.class).selectGrayGrantUsers(query).getRows();
+        assertTrue(granted.stream().anyMatch(u -> "gray-test-org-".equals(u.getOrgTreePath())));
+
+        DelGrayGrantUsersReqBO revoke = new DelGrayGrantUsersReqBO();
+        revoke.setApplyId(5_700_003L);
+        revoke.setGrayUserIds("5700021,5700022");
+        client(DelGrayGrantUsersService.class).delGrayGrantUsers(revoke);
+    }
+
+    @Test
+    void deletesSwitchesOfApplication() {
+        int switchId = client(InsertGraySwitchService.class).InsertGraySwitchService(graySwitch(null, 5_700_004L, "gray-test.gone", "/"));
+        DeleteGrayByAppIdReqBO delete = new DeleteGrayByAppIdReqBO();
+        delete.setApplyId(5_700_004L);
+        client(DeleteGrayByAppIdBusiService.class).deleteGrayByAppId(delete);
+        assertNull(read(switchId));
+    }
+}

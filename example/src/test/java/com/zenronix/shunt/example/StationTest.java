@@ -1,0 +1,223 @@
+package com.zenronix.shunt.example;
+
+import com.zenronix.shunt.station.bo.*;
+import com.zenronix.shunt.station.service.*;
+import com.zenronix.shunt.stationNew.bo.DycStationBusinessSelectPageReqBO;
+import org.junit.jupiter.api.Test;
+
+import java.util.Collections;
+import java.util.List;
+
+import static com.zenronix.shunt.example.Shunt.client;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class StationTest {
+
+    private static StationBO station(String code) {
+        SelectStationPageReqBO query = new SelectStationPageReqBO();
+        query.setStationCode(code);
+        query.setPageSize(100);
+        return client(SelectStationsPageBusiService.class).selectstationPage(query).getRows().stream()
+                .filter(s -> code.equals(s.getStationCode())).findFirst().orElse(null);
+    }
+
+    private static Long saveStation(String code) {
+        SaveStationReqBO save = new SaveStationReqBO();
+        save.setStationCode(code);
+        save.setStationName(code + "-name");
+        save.setOrder(1);
+        save.setStatus(0);
+        client(SaveStationBusiService.class).saveStation(save);
+        return station(code).getStationId();
+    }
+
+    @Test
+    void savesUpdatesStopsRestartsAndDeletesStation() {
+        Long id = saveStation("station-test-life");
+        assertEquals("station-test-life-name", station("station-test-life").getStationName());
+
+        UpdateStationByIdReqBO update = new UpdateStationByIdReqBO();
+        update.setStationId(id);
+        update.setStationName("station-test-renamed");
+        client(UpdateStationByIdBusiService.class).updateStationById(update);
+        assertEquals("station-test-renamed", station("station-test-life").getStationName());
+
+        ChangeStatusByStationIdReqBO change = new ChangeStatusByStationIdReqBO();
+        change.setStationId(id);
+        change.setStatus(1);
+        client(ChangeStatusByStationIdBusiService.class).changeStatusByStationId(change);
+        assertEquals(Integer.valueOf(1), station("station-test-life").getStatus());
+        RestartByStationIdReqBO restart = new RestartByStationIdReqBO();
+        restart.setStationId(id);
+        client(RestartByStationIdBusiService.class).restartByStationId(restart);
+        assertEquals(Integer.valueOf(0), station("station-test-life").getStatus());
+
+        DeleteByStationIdReqBO delete = new DeleteByStationIdReqBO();
+        delete.setStationId(id);
+        client(DeleteByStationIdBusiService.class).deleteByStationId(delete);
+        assertNull(station("station-test-life"));
+    }
+
+    @Test
+    void bindsStationToBusinessAndUnbinds() {
+        AddStationBindReqBO bind = new AddStationBindReqBO();
+        bind.setAuthId(5_600_101L);
+        bind.setStationCode("station-test-bind");
+        bind.setBusiCode("busi-test-bind");
+        client(AddStationBindService.class).addStationBind(bind);
+
+        DycStationBusinessSelectPageReqBO query = new DycStationBusinessSelectPageReqBO();
+        query.setStationCode("station-test-bind");
+        query.setBusiCode("busi-test-bind");
+        query.setPageSize(100);
+        DycStationBusinessSelectPageService binds = client(DycStationBusinessSelectPageService.class);
+        List<SelectStationBindRspBO> found = binds.selectStationBusinessPage(query).getRows();
+        assertTrue(found.stream().anyMatch(b -> Long.valueOf(5_600_101L).equals(b.getAuthId()) && "busi-test-bind".equals(b.getBusiCode())));
+
+        DeleteStationBindByIdReqBO unbind = new DeleteStationBindByIdReqBO();
+        unbind.setAuthId(5_600_101L);
+        client(DeleteStationBindByIdService.class).deleteStationBind(unbind);
+        assertFalse(binds.selectStationBusinessPage(query).getRows().stream().anyMatch(b -> Long.valueOf(5_600_101L).equals(b.getAuthId())));
+    }
+
+    private static StationBusinessWebBO business(Long authId) {
+        SelectBusiCodeByAppWebReqBO byApp = new SelectBusiCodeByAppWebReqBO();
+        byApp.setApplicationCode("app-station-test");
+        return client(SelectBusiCodeByAppWebService.class).selectBusiCodByApp(byApp).getStationBusinessBOS().stream()
+                .filter(b -> authId.equals(b.getAuthId())).findFirst().orElse(null);
+    }
+
+    @Test
+    void keepsStationBusiness() {
+        StationBusinessBO business = new StationBusinessBO();
+        business.setAuthId(5_600_201L);
+        business.setBusiCode("busi-test-order");
+        business.setBusiName("orders");
+        business.setApplicationCode("app-station-test");
+        client(SaveStationBusinessBusiService.class).saveStationBusiness(business);
+        assertEquals("busi-test-order", business(5_600_201L).getBusiCode());
+
+        business.setBusiName("order desk");
+        client(UpdateStationBusinessService.class).updateStationBusiness(business);
+        assertEquals("order desk", business(5_600_201L).getBusiName());
+
+        DeleteStationSourceReqBO delete = new DeleteStationSourceReqBO();
+        delete.setAuthId(5_600_201L);
+        client(DeleteStationBusinessByIdService.class).deleteById(delete);
+        assertNull(business(5_600_201L));
+    }
+
+    private static DataSourceRspBO data(String busiCode, String sourceTypeCode, String dataId) {
+        SelectByBusiCodeAndSourceTypeReqBO query = new SelectByBusiCodeAndSourceTypeReqBO();
+        query.setBusiCode(busiCode);
+        query.setSourceTypeCode(sourceTypeCode);
+        return client(SelectByBusiCodeAndSourceTypeService.class).selectByBusiCodeAndSourceType(query).getDataSourceList()
+                .stream().filter(d -> dataId.equals(d.getDataId())).findFirst().orElse(null);
+    }
+
+    @Test
+    void keepsStationSources() {
+        SaveStationSourceReqBO source = new SaveStationSourceReqBO();
+        source.setAuthId(5_600_301L);
+        source.setStationCode("station-test-source");
+        source.setBusiCode("busi-test-source");
+        source.setSourceTypeCode("source-test-org");
+        source.setDataId("5600301");
+        source.setDataName("head office");
+        client(SaveStationSourceService.class).saveStationSource(source);
+        SelectByBusiCodeReqBO byBusi = new SelectByBusiCodeReqBO();
+        byBusi.setBusiCode("busi-test-source");
+        assertTrue(client(SelectByBusiCodeService.class).selectByBusiCode(byBusi).getSelectByBusiCodeRspBO().stream()
+                .anyMatch(s -> "source-test-org".equals(s.getSourceTypeCode())));
+
+        UpdateStationSourceReqBO update = new UpdateStationSourceReqBO();
+        update.setAuthId(5_600_301L);
+        update.setDataName("east office");
+        client(UpdateStationSourceService.class).updateStationSource(update);
+        assertEquals("east office", data("busi-test-source", "source-test-org", "5600301").getDataName());
+
+        DeleteStationSourceReqBO delete = new DeleteStationSourceReqBO();
+        delete.setAuthId(5_600_301L);
+        client(DeleteStationSourceByIdService.class).deleteStationSourceById(delete);
+        assertNull(data("busi-test-source", "source-test-org", "5600301"));
+    }
+
+    @Test
+    void keepsStationConfig() {
+        AddStationConfigReqBO config = new AddStationConfigReqBO();
+        config.setAuthId(5_600_401L);
+        config.setStationCode("station-test-config");
+        config.setBusiCode("busi-test-config");
+        config.setSourceTypeCode("config-test-dept");
+        config.setDataId("5600401");
+        config.setDataName("sales");
+        client(AddStationConfigService.class).addStationConfig(config);
+        assertEquals("sales", data("busi-test-config", "config-test-dept", "5600401").getDataName());
+
+        UpdateStationConfigReqBO update = new UpdateStationConfigReqBO();
+        update.setAuthId(5_600_401L);
+        update.setDataName("sales north");
+        client(UpdateStationConfigService.class).updateStationConfig(update);
+        assertEquals("sales north", data("busi-test-config", "config-test-dept", "5600401").getDataName());
+
+        SelectDataIdsByBusiCodeWebReqBO ids = new SelectDataIdsByBusiCodeWebReqBO();
+        ids.setUserIdReq(5_600_402L);
+        ids.setBusiCode("busi-test-config");
+        ids.setSourceTypeCode("config-test-dept");
+        assertEquals("0000", client(SelectDataIdsByBusiCodeWebService.class).selectDataIdsByBusiCodeWeb(ids).getRespCode());
+    }
+
+    @Test
+    void grantsStationToUserAndListsItsUsers() {
+        Long stationId = saveStation("station-test-users");
+        Long userId = 5_600_501L;
+        StationForUserAuthReqBO grant = new StationForUserAuthReqBO();
+        grant.setUserId(userId);
+        grant.setStationIds(Collections.singletonList(stationId));
+        client(SaveStationAuthorityService.class).saveStationConfig(grant);
+
+        SelectUserStationWebReqBO ofUser = new SelectUserStationWebReqBO();
+        ofUser.setUserId(userId);
+        assertTrue(client(SelectUserStaionByUserIdWebService.class).selectUserStation(ofUser).getStationsListWeb().stream()
+                .anyMatch(s -> stationId.equals(s.getStationId())));
+
+        SelectStationAlreadyAndNorUserReqBO byId = new SelectStationAlreadyAndNorUserReqBO();
+        byId.setStationId(stationId);
+        assertTrue(client(SelectAlreadyUserByStationIdService.class).selectAlreadyUser(byId).getAllUser().stream().anyMatch(u -> userId.equals(u.getUserId())));
+        SelectAllUserByStationIdService all = client(SelectAllUserByStationIdService.class);
+        assertTrue(all.selectAllUserByStationId(byId).getAllUser().stream().anyMatch(u -> userId.equals(u.getUserId())));
+        byId.setNameWeb("station-test-user");
+        assertTrue(all.selectAllUserByStationIdAndName(byId).getAllUser().stream().anyMatch(u -> userId.equals(u.getUserId())));
+
+        SelectUserByStationCodeReqBO byCode = new SelectUserByStationCodeReqBO();
+        byCode.setStationCode("station-test-users");
+        assertTrue(client(SelectUserByStationCodeService.class).selectUsersByStationCode(byCode).getStationUsers().stream()
+                .anyMatch(u -> userId.equals(u.getUserId())));
+        SelectUserByStationWebReqBO web = new SelectUserByStationWebReqBO();
+        web.setStationCode("station-test-users");
+        SelectUserByStationWebService users = client(SelectUserByStationWebService.class);
+        assertTrue(users.selectUserByStation(web).getStationUsers().stream().anyMatch(u -> userId.equals(u.getUserId())));
+        assertTrue(users.selectUserByStationParentOrg(web).getStationUsers().stream().anyMatch(u -> userId.equals(u.getUserId())));
+        assertTrue(users.selectUserBy(web).getStationUsers().stream().anyMatch(u -> userId.equals(u.getUserId())));
+    }
+
+    @Test
+    void savesRolesOfStation() {
+        Long stationId = saveStation("station-test-roles");
+        SaveStationRolesServiceReqBO roles = new SaveStationRolesServiceReqBO();
+        roles.setStationId(stationId);
+        roles.setJson("[{\"roleId\":5600601}]");
+        client(SaveStationRolesService.class).saveStationRoles(roles);
+        SaveRoleStationsServiceReqBO stations = new SaveRoleStationsServiceReqBO();
+        stations.setRoleId(5_600_601L);
+        stations.setJson("[{\"stationId\":" + stationId + "}]");
+        client(SaveRoleStationsService.class).saveRoleStations(stations);
+
+        StationBO station = station("station-test-roles");
+        assertEquals(stationId, station.getStationId());
+        assertEquals("station-test-roles-name", station.getStationName());
+    }
+}
