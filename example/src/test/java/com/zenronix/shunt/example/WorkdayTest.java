@@ -23,7 +23,6 @@ import feign.FeignException;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import static com.zenronix.shunt.example.Shunt.client;

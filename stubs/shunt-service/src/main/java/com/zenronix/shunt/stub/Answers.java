@@ -10,6 +10,7 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.ohaotian.plugin.base.bo.RspPage;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
+import org.springframework.core.MethodParameter;
 import org.springframework.core.ResolvableType;
 import org.springframework.stereotype.Component;
 
@@ -51,13 +52,13 @@ public class Answers {
             Object body = call.body;
             int pageNo = pageField(body, "pageNo", call.queryInt("pageNo", 1));
             int pageSize = pageField(body, "pageSize", call.queryInt("pageSize", 10));
-            RspPage<Object> page = fill(raw, rows);
+            RspPage<Object> page = fill(type, rows);
             return page(page, convertAll(rows, type.as(RspPage.class).getGeneric(0)), pageNo, pageSize);
         }
         if (rows.isEmpty() && !RspBaseBO.class.isAssignableFrom(raw)) {
             return null;
         }
-        return fill(raw, rows);
+        return fill(type, rows);
     }
 
     /** One page of a list, with its totals; the page number and size default to 1 and 10. */
@@ -84,14 +85,14 @@ public class Answers {
 
     /** The first match as the type, its list fields filled with every match and its BO fields with the first. */
     @SuppressWarnings("unchecked")
-    private <T> T fill(Class<?> type, List<ObjectNode> rows) {
-        T answer = (T) convert(rows.isEmpty() ? mapper.createObjectNode() : rows.get(0), mapper.constructType(type));
+    private <T> T fill(ResolvableType type, List<ObjectNode> rows) {
+        T answer = (T) convert(rows.isEmpty() ? mapper.createObjectNode() : rows.get(0), mapper.constructType(type.resolve()));
         BeanWrapper bean = PropertyAccessorFactory.forBeanPropertyAccess(answer);
         for (PropertyDescriptor property : bean.getPropertyDescriptors()) {
             if (property.getWriteMethod() == null || property.getReadMethod() == null) {
                 continue;
             }
-            ResolvableType field = ResolvableType.forMethodParameter(property.getWriteMethod(), 0, type);
+            ResolvableType field = ResolvableType.forMethodParameter(new MethodParameter(property.getWriteMethod(), 0), type);
             Class<?> raw = field.resolve(Object.class);
             if (List.class.isAssignableFrom(raw) && isBo(field.asCollection().getGeneric(0).resolve(Object.class))) {
                 bean.setPropertyValue(property.getName(), convertAll(rows, field.asCollection().getGeneric(0)));

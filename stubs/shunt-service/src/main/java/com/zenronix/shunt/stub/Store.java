@@ -13,6 +13,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +30,7 @@ public class Store {
 
     static {
         for (String word : Arrays.asList("save", "add", "insert", "create", "creat", "register", "commit", "sign", "deal",
-                "login", "distribution")) {
+                "login")) {
             VERBS.put(word, Verb.WRITE);
         }
         for (String word : Arrays.asList("update", "upd", "change", "reset", "start", "stop", "restart", "reopen", "copy")) {
@@ -37,8 +39,9 @@ public class Store {
         for (String word : Arrays.asList("delete", "del", "phydelete", "logout", "clean", "remove")) {
             VERBS.put(word, Verb.REMOVE);
         }
-        // a check before logging in, not a log-in
+        // checks, not log-ins
         VERBS.put("unique", Verb.READ);
+        VERBS.put("check", Verb.READ);
     }
 
     /** Fields that page a read, never part of a record. */
@@ -138,18 +141,25 @@ public class Store {
                 case REMOVE:
                     for (Iterator<Row> it = table.rows.iterator(); it.hasNext(); ) {
                         Row row = it.next();
-                        if (call.body instanceof List ? in(row.id(), (List<?>) call.body) : byIds(row, record(call.body))) {
+                        if (call.body instanceof Number || call.body instanceof String ? in(row.id(), Collections.singletonList(call.body))
+                                : call.body instanceof List ? in(row.id(), (List<?>) call.body) : byIds(row, record(call.body))) {
                             result.rows.add(row.data);
                             it.remove();
                         }
                     }
                     break;
                 default:
+                    List<Row> found = new ArrayList<>();
                     for (Row row : table.rows) {
                         if (reads(row, call.body)) {
-                            result.rows.add(row.data.deepCopy());
+                            found.add(row);
                         }
                     }
+                    // the records that hold more of the asked fields first, so that a single answer is the closest
+                    ObjectNode asked = call.body instanceof List || call.body instanceof Number || call.body instanceof String
+                            ? records.createObjectNode() : record(call.body);
+                    found.sort(Comparator.comparingInt(row -> -held(row, asked)));
+                    found.forEach(row -> result.rows.add(row.data.deepCopy()));
             }
             return result;
         }
@@ -293,6 +303,14 @@ public class Store {
             }
         }
         return true;
+    }
+
+    private static int held(Row row, ObjectNode asked) {
+        int held = 0;
+        for (Iterator<String> it = asked.fieldNames(); it.hasNext(); ) {
+            held += row.data.has(it.next()) ? 1 : 0;
+        }
+        return held;
     }
 
     /** The first number field named ...Id that the body's own class declares, by its JSON name. */

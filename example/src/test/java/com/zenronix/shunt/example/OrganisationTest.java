@@ -1,0 +1,160 @@
+package com.zenronix.shunt.example;
+
+import com.zenronix.shunt.organisation.bo.*;
+import com.zenronix.shunt.organisation.service.*;
+import org.junit.jupiter.api.Test;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+import static com.zenronix.shunt.example.Shunt.client;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class OrganisationTest {
+
+    /** The parent of the tests' top organisations: a record holding no parentId would match any read by parent. */
+    private static final Long TOP = 4_300_000L;
+
+    private static Long create(Long parentId, String title) throws Exception {
+        OrganisationBO org = new OrganisationBO();
+        org.setParentId(parentId);
+        org.setTitle(title);
+        org.setAutoCode(title + "-code");
+        org.setOrgTreePath(title + "-path");
+        org.setStatus(0);
+        org.setTenantId(4_300_001L);
+        org.setRegionCode(title + "-region");
+        return client(CreateOrganisationService.class).createOrganisation(org);
+    }
+
+    private static RspOrganisationBO byId(Long id) {
+        OrganisationIdReqBO req = new OrganisationIdReqBO();
+        req.setOrganisationId(id);
+        return client(SelectOrganisationByOrgIdService.class).selectOrganisationByOrgId(req);
+    }
+
+    private static void assertFinds(Long mine, Long other, List<Long> found) {
+        assertTrue(found.contains(mine));
+        assertFalse(found.contains(other));
+    }
+
+    private static <T> List<Long> ids(List<T> rows, Function<T, Long> id) {
+        return rows.stream().map(id).collect(Collectors.toList());
+    }
+
+    @Test
+    void createsUpdatesStopsReopensAndDeletes() throws Exception {
+        Long id = create(TOP, "org4-life");
+        assertEquals("org4-life", byId(id).getTitle());
+        OrganisationBO change = new OrganisationBO();
+        change.setOrganisationId(id);
+        change.setTitle("org4-life-2");
+        client(UpdateOrganisationService.class).updateOrganisation(change);
+        SelectOrgDetailsWebReqBO details = new SelectOrgDetailsWebReqBO();
+        details.setOrganisationId(id);
+        assertEquals("org4-life-2", client(SelectOrgDetailsWebService.class).selectOrgDetails(details).getTitle());
+
+        OrganisationIdReqBO req = new OrganisationIdReqBO();
+        req.setOrganisationId(id);
+        client(StopOrganisationByOrgId.class).stopOrganisationByOrgId(req);
+        SelectOrgStatusReqBO status = new SelectOrgStatusReqBO();
+        status.setOrganisationIds(Collections.singletonList(id));
+        List<OrganisationBO> stopped = client(SelectOrgStatusService.class).selectOrgStatusService(status).getOrgBOS();
+        assertEquals(1, stopped.size());
+        assertEquals(Integer.valueOf(1), stopped.get(0).getStatus());
+        client(ReopenOrganisationByOrgId.class).reopenOrganisationByOrgId(req);
+        assertEquals(Integer.valueOf(0), byId(id).getStatus());
+
+        client(DeleteOrganizationServer.class).deleteOrganization(req);
+        assertNull(byId(id).getOrganisationId());
+    }
+
+    @Test
+    void searchesPagesAndWalksTreePaths() throws Exception {
+        Long root = create(TOP, "org4-root");
+        Long child = create(root, "org4-child");
+        OrgSearchPageReqBO search = new OrgSearchPageReqBO();
+        search.setTitle("org4-child");
+        assertFinds(child, root, ids(client(OrgSearchService.class).selectSearchOrg(search).getRows(),
+                OrgSearchPageRspBO::getOrganisationId));
+        OrgSearchPageWebReqBO web = new OrgSearchPageWebReqBO();
+        web.setAutoCode("org4-child-code");
+        assertFinds(child, root, ids(client(OrgSearchWebService.class).selectSearchOrg(web).getRows(),
+                OrgSearchPageWebRspBO::getOrganisationId));
+
+        POrdIdBO parent = new POrdIdBO();
+        parent.setParentId(root);
+        assertFinds(child, root, ids(client(SelectOrgTreePathService.class).selectOrgTreePath(parent)
+                .getTreePathRspBOList(), TreePathRspBO::getOrganisationId));
+        assertFinds(child, root, ids(client(SelectAllOrgTreePathService.class).selectAllOrgTreePath(parent)
+                .getTreePathRspBOList(), TreePathRspBO::getOrganisationId));
+        SelectAllOrgTreePathWebReqBO webParent = new SelectAllOrgTreePathWebReqBO();
+        webParent.setParentId(root);
+        assertFinds(child, root, ids(client(SelectAllOrgTreePathWebService.class).selectAllOrgTreePath(webParent)
+                .getTreePathRspBOList(), OrgTreePathBO::getOrganisationId));
+        OrganisationBO byParent = new OrganisationBO();
+        byParent.setParentId(root);
+        assertFinds(child, root, ids(client(QueryOrgTreePathByParentIdService.class)
+                .queryOrgTreePathByParentId(byParent), OrganisationBO::getOrganisationId));
+        SelectOrgByOrgTreePathReqBO path = new SelectOrgByOrgTreePathReqBO();
+        path.setOrgTreePath("org4-child-path");
+        assertFinds(child, root, ids(client(SelectOrgByOrgTreePathService.class).selectOrgByOrgTreePath(path)
+                .getTreePathRspBOS(), TreePathRspBO::getOrganisationId));
+
+        OrdIdBO ordId = new OrdIdBO();
+        ordId.setOrgIdReq(child);
+        assertTrue(ids(client(SelectOrgRootTreePathService.class).selectOrgTreePath(ordId).getTreePathRspBOList(),
+                TreePathRspBO::getOrganisationId).contains(child));
+        SelectTreePathByOrgId treePath = new SelectTreePathByOrgId();
+        treePath.setOrgIdReq(child);
+        assertTrue(ids(client(SelectTreePathByOrgIdService.class).selectTreePathByOrgIdService(treePath)
+                .getTreePathRspBOList(), TreePathRspBO::getOrganisationId).contains(child));
+        OrganisationBO named = new OrganisationBO();
+        named.setOrganisationId(child);
+        assertTrue(client(SelectOrgTreeNameService.class).selectOrgTreeName(named).contains("org4-child"));
+    }
+
+    @Test
+    void findsByManagerRoleTenantRegionAndExternalOrg() throws Exception {
+        Long id = create(TOP, "org4-look");
+        SelectOrgByMuserIdReqBO manager = new SelectOrgByMuserIdReqBO();
+        manager.setmUserId(4_300_002L);
+        assertTrue(ids(client(SelectOrgByMuserIdService.class).selectOrgByMuserId(manager).getTreePathRspBOS(),
+                TreePathRspBO::getOrganisationId).contains(id));
+        SelectOrgByMuserIdWebReqBO webManager = new SelectOrgByMuserIdWebReqBO();
+        webManager.setmUserId(4_300_002L);
+        assertTrue(ids(client(SelectOrgByMuserIdWebService.class).selectOrgByMuserIdWeb(webManager).getOrgTreePathBOS(),
+                OrgTreePathBO::getOrganisationId).contains(id));
+        SelectOrgByRoleIdReqBO role = new SelectOrgByRoleIdReqBO();
+        role.setAuthIdEntity("org4-role");
+        assertTrue(ids(client(SelectOrgByRoleIdService.class).selectOrgByRoleId(role).getTreePathRspBOS(),
+                TreePathRspBO::getOrganisationId).contains(id));
+        SelectOrgByTenantIdReqBO tenant = new SelectOrgByTenantIdReqBO();
+        tenant.setTenantIdReq(4_300_001L);
+        assertTrue(ids(client(SelectOrgByTenantIdBusiService.class).select(tenant).getOrgBOS(),
+                OrganisationBO::getOrganisationId).contains(id));
+        assertTrue(ids(client(SelectTenantNameService.class).selectTenanNameService().getTenanNameRspBOList(),
+                TenanNameRspBO::getTenantId).contains(4_300_001L));
+        SelectOrgByRegionCodeWebReqBO region = new SelectOrgByRegionCodeWebReqBO();
+        region.setRegionCode("org4-look-region");
+        assertTrue(ids(client(SelectOrgByRegionCodeWebService.class).selectByRegionCode(region).getOrgByRegionCodeBOS(),
+                OrgByRegionCodeBO::getOrganisationId).contains(id));
+        OrdIdBO ordId = new OrdIdBO();
+        ordId.setOrgIdReq(id);
+        assertNotNull(client(SelectOrgByOrgIdService.class).selectOrgByOrgId(ordId).getOrganisationId());
+
+        SelectExtOrgReqBO ext = new SelectExtOrgReqBO();
+        ext.setExtOrgId("org4-ext");
+        assertEquals("0000", client(SelectExtOrgWebService.class).selectExtOrg(ext).getRespCode());
+        SelectOrgByExtOrgWebReqBO byExt = new SelectOrgByExtOrgWebReqBO();
+        byExt.setExtOrgId("org4-ext");
+        byExt.setExtSystemType("org4-sys");
+        assertEquals("0000", client(SelectOrgByExtOrgWebService.class).selectOrgByExtOrg(byExt).getRespCode());
+    }
+}

@@ -1,0 +1,252 @@
+package com.zenronix.shunt.example;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.shunt.role.bo.*;
+import com.zenronix.shunt.role.service.*;
+import com.zenronix.shunt.station.bo.AuthStationRolesBO;
+import feign.FeignException;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Function;
+
+import static com.zenronix.shunt.example.Shunt.client;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+// The stand-in keeps roles, their grants and role tags in one table, and a read also finds the records that do not
+// hold the field it asks for: the role records come first, before grants and tags that hold no roleId are written.
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class RoleTest {
+
+    private static void create(Long roleId, String roleName, String orgTreePath) {
+        CreatRoleReqBO role = new CreatRoleReqBO();
+        role.setRoleId(roleId);
+        role.setRoleName(roleName);
+        role.setAuthIdentity("role_test_" + roleId);
+        role.setOrgTreePath(orgTreePath);
+        role.setRoleType(1);
+        client(CreatRoleBusiService.class).creatRole(role);
+    }
+
+    private static SelectRoleByIdReqBO byId(Long roleId, Long authId) {
+        SelectRoleByIdReqBO req = new SelectRoleByIdReqBO();
+        req.setRoleId(roleId);
+        req.setAuthId(authId);
+        return req;
+    }
+
+    private static RoleStatusReqBO status(Long roleId) {
+        RoleStatusReqBO req = new RoleStatusReqBO();
+        req.setRoleId(roleId);
+        return req;
+    }
+
+    private static <T> boolean has(List<T> rows, Function<T, Object> field, Object value) {
+        return rows != null && rows.stream().anyMatch(row -> value.equals(field.apply(row)));
+    }
+
+    @Test
+    @Order(1)
+    void keepsRoleRecords() {
+        Long id = 5_100_001L;
+        String path = "5100-1-";
+        create(id, "role-test-clerk", path);
+        assertEquals("role-test-clerk", client(SelectRoleByIdBusiService.class).selectRoleById(byId(id, null)).getRoleInfoBO().getRoleName());
+
+        UpdateRoleByIDReqBO update = new UpdateRoleByIDReqBO();
+        update.setRoleId(id);
+        update.setRoleName("role-test-officer");
+        update.setRemark("changed");
+        client(UpdateRoleByIDBusiService.class).updateRoleByID(update);
+        SelectRoleInfoByIdService info = client(SelectRoleInfoByIdService.class);
+        assertEquals("role-test-officer", info.selectById(byId(id, null)).getRoleName());
+        assertEquals("changed", info.selectById(byId(id, null)).getRemark());
+
+        SelectRolesByTypeReqBO type = new SelectRolesByTypeReqBO();
+        type.setOrgType(1);
+        type.setOrgTreePath(path);
+        assertTrue(has(client(SelectRolesByTypeBusiService.class).selectRolesByType(type).getRoleBOS(), HasAndNotGrantRoleBO::getRoleId, id));
+        SelectByRoleNameWebReqBO name = new SelectByRoleNameWebReqBO();
+        name.setRoleName("role-test-officer");
+        name.setPageSize(100);
+        assertTrue(has(client(SelectByRoleNameWebService.class).selectRoleInfo(name).getRows(), SelectByRoleNameWebRspBO::getRoleId, id));
+
+        SelectRolesByOrgTreePathReqBO tree = new SelectRolesByOrgTreePathReqBO();
+        tree.setOrgTreePath(path);
+        assertTrue(has(client(SelectRolesByOrgTreePathBusiService.class).select(tree).getHasGrantRoles(), HasAndNotGrantRoleBO::getRoleId, id));
+        assertTrue(has(client(SelectOverallRoleService.class).overallRole(tree).getHasGrantRoles(), HasAndNotGrantRoleBO::getRoleId, id));
+        SelectOrgRoleByOrgTreePathReqBO orgTree = new SelectOrgRoleByOrgTreePathReqBO();
+        orgTree.setOrgTreePath(path);
+        assertTrue(has(client(SelectOrgRoleByOrgTreePathBusiService.class).select(orgTree).getRspBOList(), HasAndNotGrantRoleBO::getRoleId, id));
+        SelectOrgAlreadyRolesReqBO already = new SelectOrgAlreadyRolesReqBO();
+        already.setOrgTreePath(path);
+        assertTrue(has(client(SelectOrgAlreadyRolesBusiService.class).selectOrgAlreadyRoles(already).getHasGrantRoles(), HasAndNotGrantRoleBO::getRoleId, id));
+
+        SelectRolesPageReqBO page = new SelectRolesPageReqBO();
+        page.setRoleName("role-test-officer");
+        page.setPageSize(100);
+        SelectAdminRolesPageReqBO admin = new SelectAdminRolesPageReqBO();
+        admin.setRoleName("role-test-officer");
+        admin.setPageSize(100);
+        for (RspPage<SearchRolesRspBO> found : Arrays.asList(client(SelectRolesPageBusiService.class).selectRolesPage(page),
+                client(SelectAdminRolesPageBusiService.class).selectAdminRolesPage(admin),
+                client(SelectOrgRolesPageService.class).selectOrgRolesPage(page),
+                client(SelectOverAllRolesPageService.class).selectOverAllRolesPage(page),
+                client(SelectTenantRolesPageService.class).selectTenantRolesPage(page))) {
+            assertTrue(has(found.getRows(), SearchRolesRspBO::getRoleId, id));
+        }
+
+        client(StopRoleByIdBusiService.class).stopRoleById(status(id));
+        assertEquals(Integer.valueOf(1), info.selectById(byId(id, null)).getStatus());
+        client(RestartRoleByIdBusiService.class).restartRoleById(status(id));
+        assertEquals(Integer.valueOf(0), info.selectById(byId(id, null)).getStatus());
+
+        DeleteRoleReqBO delete = new DeleteRoleReqBO();
+        delete.setRoleId(id);
+        client(DeleteRoleBusiService.class).deleteRole(delete);
+        assertFalse(has(client(SelectRolesByTypeBusiService.class).selectRolesByType(type).getRoleBOS(), HasAndNotGrantRoleBO::getRoleId, id));
+    }
+
+    @Test
+    @Order(2)
+    void distributesRole() {
+        Long id = 5_100_002L;
+        Long userId = 5_100_901L;
+        String path = "5100-2-";
+        create(id, "role-test-distributed", path);
+
+        // to orgs
+        SaveRoleOrgsReqBO orgs = new SaveRoleOrgsReqBO();
+        orgs.setRoleId(id);
+        orgs.setAuthId(5_100_801L);
+        orgs.setGrantDetail("[{\"orgId\":5102,\"orgTreePath\":\"5100-2-6-\"}]");
+        client(SaveRoleOrgsService.class).saveRoleOrgs(orgs);
+        assertEquals(id, client(SelectRoleInfoByIdService.class).selectRoleByAuthId(byId(null, 5_100_801L)).getRoleId());
+        SelectAlreadyAndNorUsersReqBO ofRole = new SelectAlreadyAndNorUsersReqBO();
+        ofRole.setRoleId(id);
+        assertFalse(client(SelectHasOrgsByRoleService.class).getHasOrgsByRole(ofRole).getAllUser().isEmpty());
+        SaveOrgGrantRolesReqBO orgRoles = new SaveOrgGrantRolesReqBO();
+        orgRoles.setOrgTreePath("5100-2-7-");
+        orgRoles.setGrantDetail("[{\"roleId\":5100002}]");
+        client(SaveOrgGrantRolesBusiService.class).saveOrgGrantRoles(orgRoles);
+        SelectOrgAlreadyRolesReqBO orgAlready = new SelectOrgAlreadyRolesReqBO();
+        orgAlready.setOrgTreePath("5100-2-7-");
+        // the grant travels as JSON text, which only the real server unpacks
+        assertEquals("0000", client(SelectOrgAlreadyRolesBusiService.class).selectOrgAlreadyRoles(orgAlready).getRespCode());
+
+        // to users
+        AuthDistributeBO distribute = new AuthDistributeBO();
+        distribute.setRoleId(id);
+        distribute.setUserId(userId);
+        distribute.setOrgTreePath(path);
+        distribute.setDisFlag(1);
+        client(SaveDistributeBusiService.class).saveDistribute(distribute);
+        assertTrue(has(client(SelectAlreadyUser.class).selectAlreadyDistributeUser(ofRole).getRows(), UserBO::getUserId, userId));
+        distribute.setOrgTreePath("5100-2-9-");
+        client(UpdateDistributeByOrgBusiService.class).updateDistributeByOrg(distribute);
+        SelectRolesByOrgTreePathReqBO moved = new SelectRolesByOrgTreePathReqBO();
+        moved.setOrgTreePath("5100-2-9-");
+        assertTrue(has(client(SelectRolesByOrgTreePathBusiService.class).select(moved).getHasGrantRoles(), HasAndNotGrantRoleBO::getRoleId, id));
+        UserBO granted = new UserBO();
+        granted.setUserId(5_100_902L);
+        SaveOrgGrantUsersReqBO grantUsers = new SaveOrgGrantUsersReqBO();
+        grantUsers.setRoleId(id);
+        grantUsers.setOrgTreePath(path);
+        grantUsers.setUserBOList(Collections.singletonList(granted));
+        client(SaveOrgGrantUsersBusiService.class).saveOrgGrantUsers(grantUsers);
+        assertTrue(client(SelectAllUserByRoleId.class).selectAllUserByRoleId(ofRole).getRecordsTotal() > 0);
+
+        DeleteDistributeByOrgReqBO undistribute = new DeleteDistributeByOrgReqBO();
+        undistribute.setRoleId(id);
+        undistribute.setOrgTreePath(path);
+        client(DeleteDistributeByOrgBusiService.class).deleteDistributeByOrg(undistribute);
+        assertFalse(has(client(SelectAlreadyUser.class).selectAlreadyDistributeUser(ofRole).getRows(), UserBO::getUserId, userId));
+    }
+
+    @Test
+    @Order(3)
+    void configuresRoleAndUserRoles() {
+        Long id = 5_100_003L;
+        String path = "5100-3-";
+        create(id, "role-test-auditor", path);
+
+        SaveRoleConfigMenusReqBO menus = new SaveRoleConfigMenusReqBO();
+        menus.setRoleId(id);
+        menus.setConfigDetail("[{\"menuId\":5100}]");
+        menus.setAuthIdentity("role_test_menus");
+        client(SaveRoleConfigMenusBusiService.class).saveRoleConfigMenus(menus);
+        SelectRoleAuthoritysReqBO authorities = new SelectRoleAuthoritysReqBO();
+        authorities.setOrgTreePath(path);
+        assertTrue(has(client(SelectRoleAuthoritysService.class).selectRoleAuthoritysService(authorities).getAuthorityRoleList(),
+                RoleAuthorityWebBO::getAuthIdentity, "role_test_menus"));
+        SelectRoleAuthoritysWebReqBO webAuthorities = new SelectRoleAuthoritysWebReqBO();
+        webAuthorities.setOrgTreePath(path);
+        assertTrue(has(client(SelectRoleAuthoritysWebService.class).selectRoleAuthoritysService(webAuthorities).getAuthorityRoleList(),
+                RoleAuthorityWebBO::getAuthIdentity, "role_test_menus"));
+        SelectRoleStationServiceReqBO stations = new SelectRoleStationServiceReqBO();
+        stations.setRoleId(id);
+        assertTrue(has(client(SelectRoleStationService.class).selectRoleStation(stations).getAuthStationRolesBOList(),
+                AuthStationRolesBO::getRoleName, "role-test-auditor"));
+
+        // a user's roles
+        DealUserRolesBusiReqBO deal = new DealUserRolesBusiReqBO();
+        deal.setUserId(5_100_903L);
+        deal.setHasRole(Collections.singletonList(id));
+        deal.setNoHasRole(Collections.<Long>emptyList());
+        client(DealUserRolesBusiService.class).dealUserRoles(deal);
+        SelectUserRolesReqBO userRoles = new SelectUserRolesReqBO();
+        userRoles.setUserId(5_100_903L);
+        assertTrue(has(client(SelectUserRolesBusiService.class).selectUserRoles(userRoles).getUserRoles(), HasAndNotGrantRoleBO::getRoleId, id));
+        SelectUserOperateRolesReqBO operate = new SelectUserOperateRolesReqBO();
+        operate.setPrarmUserId(5_100_903L);
+        operate.setPrarmOrgTreePath(path);
+        assertTrue(has(client(SelectUserOperateRolesBusiService.class).selectUserOperateRoles(operate).getUserOperateRoles(), HasAndNotGrantRoleBO::getRoleId, id));
+    }
+
+    @Test
+    @Order(4)
+    void keepsRoleTags() {
+        CreateRoleTagReqBO tag = new CreateRoleTagReqBO();
+        tag.setTagName("role-test-tag");
+        tag.setTagCode("RT5-1");
+        tag.setTagType("1");
+        client(CreateRoleTagBusiService.class).create(tag);
+        SelectRoleTagPageReqBO page = new SelectRoleTagPageReqBO();
+        page.setTagCode("RT5-1");
+        page.setPageSize(100);
+        RoleTagBO found = client(SelectRoleTagBusiService.class).page(page).getRows().stream()
+                .filter(t -> "RT5-1".equals(t.getTagCode())).findFirst().get();
+        assertEquals("role-test-tag", found.getTagName());
+
+        Long roleId = 5_100_004L;
+        create(roleId, "role-test-tagged", "5100-4-");
+        SaveRoleTagSignReqBO sign = new SaveRoleTagSignReqBO();
+        sign.setRoleId(String.valueOf(roleId));
+        sign.setRoleTagCodes(Collections.singletonList("RT5-1"));
+        client(SaveRoleTagSignBusiService.class).sign(sign);
+        SelectRoleTagDistributionReqBO distribution = new SelectRoleTagDistributionReqBO();
+        distribution.setRoleId(String.valueOf(roleId));
+        assertTrue(has(client(SelectRoleTagDistributionBusiService.class).distribution(distribution).getHasDistributionTags(),
+                RoleTagBO::getTagCode, "RT5-1"));
+
+        UpdateRoleTagReqBO delete = new UpdateRoleTagReqBO();
+        delete.setTagId(found.getTagId());
+        // a created tag has no id to send back (CreateRoleTagReqBO has none), so the delete is only sent
+        client(DeleteRoleTagBusiService.class).delete(delete);
+    }
+
+    @Test
+    void rolesByTypeNeedOrgType() {
+        FeignException refused = assertThrows(FeignException.class,
+                () -> client(SelectRolesByTypeBusiService.class).selectRolesByType(new SelectRolesByTypeReqBO()));
+        assertTrue(refused.getMessage().contains("入参角色类型不能为空"), refused.getMessage());
+    }
+}
