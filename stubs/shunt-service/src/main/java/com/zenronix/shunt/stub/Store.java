@@ -141,8 +141,7 @@ public class Store {
                 case REMOVE:
                     for (Iterator<Row> it = table.rows.iterator(); it.hasNext(); ) {
                         Row row = it.next();
-                        if (call.body instanceof Number || call.body instanceof String ? in(row.id(), Collections.singletonList(call.body))
-                                : call.body instanceof List ? in(row.id(), (List<?>) call.body) : byIds(row, record(call.body))) {
+                        if (removes(row, call.body)) {
                             result.rows.add(row.data);
                             it.remove();
                         }
@@ -156,8 +155,7 @@ public class Store {
                         }
                     }
                     // the records that hold more of the asked fields first, so that a single answer is the closest
-                    ObjectNode asked = call.body instanceof List || call.body instanceof Number || call.body instanceof String
-                            ? records.createObjectNode() : record(call.body);
+                    ObjectNode asked = record(call.body);
                     found.sort(Comparator.comparingInt(row -> -held(row, asked)));
                     found.forEach(row -> result.rows.add(row.data.deepCopy()));
             }
@@ -261,6 +259,14 @@ public class Store {
             any = true;
         }
         return any;
+    }
+
+    /** A remove names records by their own id (a list of ids, or one), or by the body's ...Id and ...Ids fields. */
+    private boolean removes(Row row, Object body) {
+        if (body instanceof Number || body instanceof String) {
+            return in(row.id(), Collections.singletonList(body));
+        }
+        return body instanceof List ? in(row.id(), (List<?>) body) : byIds(row, record(body));
     }
 
     private static boolean in(JsonNode id, List<?> ids) {
