@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.ohaotian.plugin.base.bo.RspPage;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
 import org.springframework.core.MethodParameter;
@@ -70,9 +71,20 @@ public class Answers {
         page.setPageNo(pageNo);
         page.setRecordsTotal(all.size());
         page.setTotal((all.size() + pageSize - 1) / pageSize);
-        page.setRespCode("0000");
-        page.setRespDesc("成功");
-        return page;
+        return succeeded(page);
+    }
+
+    static <T extends RspBaseBO> T succeeded(T answer) {
+        answer.setRespCode("0000");
+        answer.setRespDesc("成功");
+        return answer;
+    }
+
+    /** A route's own answer: its return type with one field set, answered as a success. */
+    static Object answer(Call call, String field, Object value) {
+        RspBaseBO answer = (RspBaseBO) BeanUtils.instantiateClass(call.method.getReturnType());
+        PropertyAccessorFactory.forBeanPropertyAccess(answer).setPropertyValue(field, value);
+        return succeeded(answer);
     }
 
     private int pageField(Object body, String name, int otherwise) {
@@ -101,8 +113,7 @@ public class Answers {
             }
         }
         if (answer instanceof RspBaseBO) {
-            ((RspBaseBO) answer).setRespCode("0000");
-            ((RspBaseBO) answer).setRespDesc("成功");
+            succeeded((RspBaseBO) answer);
         }
         return answer;
     }

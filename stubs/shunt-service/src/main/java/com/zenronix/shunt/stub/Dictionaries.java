@@ -3,9 +3,6 @@
 package com.zenronix.shunt.stub;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-import org.springframework.beans.BeanUtils;
-import org.springframework.beans.PropertyAccessorFactory;
 import org.springframework.stereotype.Component;
 
 import javax.annotation.PostConstruct;
@@ -45,8 +42,6 @@ public class Dictionaries {
     private static Object answer(Call call, String field, List<ObjectNode> rows) {
         Map<String, String> map = new LinkedHashMap<>();
         rows.forEach(row -> map.put(row.path("dicVal").asText(), row.path("dicLabel").asText()));
-        RspBaseBO answer = (RspBaseBO) BeanUtils.instantiateClass(call.method.getReturnType());
-        PropertyAccessorFactory.forBeanPropertyAccess(answer).setPropertyValue(field, map);
-        return PictureCodes.succeeded(answer);
+        return Answers.answer(call, field, map);
     }
 }

@@ -2,11 +2,9 @@
 // sent base64 and kept by the request's loginName; checkVfCode compares.
 package com.zenronix.shunt.stub;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.shunt.login.bo.LoginGetPicVfCodeReqBO;
 import com.zenronix.shunt.login.bo.LoginGetPicVfCodeRspBO;
 import com.zenronix.shunt.user.bo.QryVerifyCodePictureReqBO;
-import com.zenronix.shunt.user.bo.QryVerifyCodePictureRspBO;
 import org.springframework.stereotype.Component;
 
 import javax.annotation.PostConstruct;
@@ -38,26 +36,20 @@ public class PictureCodes {
     @PostConstruct
     void register() {
         System.setProperty("java.awt.headless", "true");
-        routes.register("LoginGetPicVfCodeService.getPicVfCode", call -> {
-            LoginGetPicVfCodeRspBO answer = new LoginGetPicVfCodeRspBO();
-            answer.setPicVfCode(draw(((LoginGetPicVfCodeReqBO) call.body).getLoginName()));
-            return succeeded(answer);
-        });
+        routes.register("LoginGetPicVfCodeService.getPicVfCode",
+                call -> Answers.answer(call, "picVfCode", draw(((LoginGetPicVfCodeReqBO) call.body).getLoginName())));
         routes.register("LoginGetPicVfCodeService.checkVfCode", call -> {
             LoginGetPicVfCodeReqBO request = (LoginGetPicVfCodeReqBO) call.body;
             LoginGetPicVfCodeRspBO answer = new LoginGetPicVfCodeRspBO();
             if (check(request.getLoginName(), request.getVfCode())) {
-                return succeeded(answer);
+                return Answers.succeeded(answer);
             }
             answer.setRespCode("8888");
             answer.setRespDesc("验证码错误");
             return answer;
         });
-        routes.register("QryVerifyCodePictureService.getPicVfCode", call -> {
-            QryVerifyCodePictureRspBO answer = new QryVerifyCodePictureRspBO();
-            answer.setPicVfCode(draw(((QryVerifyCodePictureReqBO) call.body).getLoginName()));
-            return succeeded(answer);
-        });
+        routes.register("QryVerifyCodePictureService.getPicVfCode",
+                call -> Answers.answer(call, "picVfCode", draw(((QryVerifyCodePictureReqBO) call.body).getLoginName())));
     }
 
     /** The code last drawn for a key. */
@@ -94,11 +86,5 @@ public class PictureCodes {
     boolean check(String key, String code) {
         String kept = codes.get(String.valueOf(key));
         return kept != null && kept.equalsIgnoreCase(code);
-    }
-
-    static <T extends RspBaseBO> T succeeded(T answer) {
-        answer.setRespCode("0000");
-        answer.setRespDesc("成功");
-        return answer;
     }
 }

@@ -4,14 +4,6 @@ package com.zenronix.shunt.stub;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zenronix.shunt.workday.bo.SelectEndWorkdayReqBO;
-import com.zenronix.shunt.workday.bo.SelectEndWorkdayRspBO;
-import com.zenronix.shunt.workday.bo.SelectHandleWorkdayCountWebReqBO;
-import com.zenronix.shunt.workday.bo.SelectHandleWorkdayCountWebRspBO;
-import com.zenronix.shunt.workday.bo.SelectWorkDayCountByDateReqBO;
-import com.zenronix.shunt.workday.bo.SelectWorkDayCountByDateRspBO;
-import com.zenronix.shunt.workday.bo.SelectWorkDayCountWebReqBO;
-import com.zenronix.shunt.workday.bo.SelectWorkDayCountWebRspBO;
-import com.zenronix.shunt.workday.bo.SelectWorkDaysWebRspBO;
 import org.springframework.stereotype.Component;
 
 import javax.annotation.PostConstruct;
@@ -37,30 +29,11 @@ public class Workdays {
 
     @PostConstruct
     void register() {
-        routes.register("SelectWorkDayCountByDateService.selectCountWorkDay", call -> {
-            SelectWorkDayCountByDateReqBO request = (SelectWorkDayCountByDateReqBO) call.body;
-            SelectWorkDayCountByDateRspBO answer = new SelectWorkDayCountByDateRspBO();
-            answer.setWorkdays((long) between(request.getStartTime(), request.getEndTime()).size());
-            return PictureCodes.succeeded(answer);
-        });
-        routes.register("SelectWorkDayCountWebService.selectWorkDayCount", call -> {
-            SelectWorkDayCountWebReqBO request = (SelectWorkDayCountWebReqBO) call.body;
-            SelectWorkDayCountWebRspBO answer = new SelectWorkDayCountWebRspBO();
-            answer.setWorkdays((long) between(request.getStartTime(), request.getEndTime()).size());
-            return PictureCodes.succeeded(answer);
-        });
-        routes.register("SelectHandleWorkdayCountWebService.selectHandleDays", call -> {
-            SelectHandleWorkdayCountWebReqBO request = (SelectHandleWorkdayCountWebReqBO) call.body;
-            SelectHandleWorkdayCountWebRspBO answer = new SelectHandleWorkdayCountWebRspBO();
-            answer.setWorkdays((long) between(request.getStartTime(), request.getEndTime()).size());
-            return PictureCodes.succeeded(answer);
-        });
-        routes.register("SelectWorkDaysWebService.selectWorkDays", call -> {
-            SelectWorkDayCountWebReqBO request = (SelectWorkDayCountWebReqBO) call.body;
-            SelectWorkDaysWebRspBO answer = new SelectWorkDaysWebRspBO();
-            answer.setWorkDays(between(request.getStartTime(), request.getEndTime()));
-            return PictureCodes.succeeded(answer);
-        });
+        for (String route : new String[]{"SelectWorkDayCountByDateService.selectCountWorkDay",
+                "SelectWorkDayCountWebService.selectWorkDayCount", "SelectHandleWorkdayCountWebService.selectHandleDays"}) {
+            routes.register(route, call -> Answers.answer(call, "workdays", (long) between(call).size()));
+        }
+        routes.register("SelectWorkDaysWebService.selectWorkDays", call -> Answers.answer(call, "workDays", between(call)));
         routes.register("SelectEndWorkdayService.selectEndWorkday", call -> {
             SelectEndWorkdayReqBO request = (SelectEndWorkdayReqBO) call.body;
             Map<LocalDate, Integer> special = special();
@@ -71,10 +44,14 @@ public class Workdays {
                     left--;
                 }
             }
-            SelectEndWorkdayRspBO answer = new SelectEndWorkdayRspBO();
-            answer.setEndDate(day.toString());
-            return PictureCodes.succeeded(answer);
+            return Answers.answer(call, "endDate", day.toString());
         });
+    }
+
+    /** The workdays from the request's startTime to its endTime, both included, as yyyy-MM-dd. */
+    private List<String> between(Call call) {
+        ObjectNode request = store.record(call.body);
+        return between(request.path("startTime").asText(), request.path("endTime").asText());
     }
 
     /** The workdays from start to end, both included, as yyyy-MM-dd. */
