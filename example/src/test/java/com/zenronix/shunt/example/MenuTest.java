@@ -24,6 +24,8 @@ import com.zenronix.shunt.menu.bo.SelectMenuTreeByOrgReqBO;
 import com.zenronix.shunt.menu.bo.SelectMenuTreeReqBO;
 import com.zenronix.shunt.menu.bo.UpdateByMenuIdReqBO;
 import com.zenronix.shunt.menu.service.AddMenuCatalogBusiService;
+import com.zenronix.shunt.role.bo.SaveRoleConfigMenusReqBO;
+import com.zenronix.shunt.role.service.SaveRoleConfigMenusBusiService;
 import com.zenronix.shunt.menu.service.AddSublevelMenuBusiService;
 import com.zenronix.shunt.menu.service.ChangeMenuOrderDownBusiService;
 import com.zenronix.shunt.menu.service.ChangeMenuOrderUpBusiService;
@@ -146,19 +148,29 @@ class MenuTest {
     void readsMenuTrees() {
         catalog(4_320_021L, "menutest-tree", "menutest-tree");
         sublevel(4_320_022L, 4_320_021L, "menutest-tree", "menutest-leaf", 1);
+        SaveRoleConfigMenusReqBO config = new SaveRoleConfigMenusReqBO();
+        config.setRoleId(4_320_029L);
+        config.setConfigDetail("[{\"menuId\":4320021},{\"menuId\":4320022}]");
+        client(SaveRoleConfigMenusBusiService.class).saveRoleConfigMenus(config);
         SelectMenuTreeReqBO byRole = new SelectMenuTreeReqBO();
         byRole.setApplicationCode("menutest-tree");
         byRole.setRoleId(4_320_029L);
         List<MenuTreeRspBO> all = client(SelectAllMenuTreeBusiService.class).selectAllMenuTree(byRole).getMenuTreeRspBOS();
-        assertTrue(field(all, MenuTreeRspBO::getMenuId).containsAll(Arrays.asList(4_320_021L, 4_320_022L)));
+        assertEquals(Arrays.asList(4_320_021L, 4_320_022L), field(all, MenuTreeRspBO::getMenuId));
         assertTrue(field(client(SelectMgrMenuTreeBusiService.class).selectMgrMenuTree(byRole).getMenuTreeRspBOS(), MenuTreeRspBO::getpMenuId).contains(4_320_021L));
 
+        SaveMenusByOrgTreePathReqBO save = new SaveMenusByOrgTreePathReqBO();
+        save.setOrgTreePath("menutest-org");
+        save.setConfigDetail("[4320022]");
+        client(SaveMenusByOrgTreePathBusiService.class).save(save);
         SelectMenuTreeByOrgReqBO byOrg = new SelectMenuTreeByOrgReqBO();
         byOrg.setApplicationCode("menutest-tree");
         byOrg.setOrgTreePath("menutest-org");
         byOrg.setMgrUserId(4_320_028L);
-        assertTrue(field(client(SelectMenuTreeByOrgBusiService.class).select(byOrg).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId).contains(4_320_022L));
-        assertTrue(field(client(SelectMenuTreeByUserBusiService.class).select(byOrg).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId).contains(4_320_022L));
+        assertEquals(Arrays.asList(4_320_022L), field(client(SelectMenuTreeByOrgBusiService.class).select(byOrg).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId));
+        assertEquals(Arrays.asList(4_320_022L), field(client(SelectMenuTreeByUserBusiService.class).select(byOrg).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId));
+        byOrg.setOrgTreePath("menutest-none");
+        assertTrue(client(SelectMenuTreeByOrgBusiService.class).select(byOrg).getMenuTreeRspBOS().isEmpty());
         SelMenuTreeToManagerReqBO byManager = new SelMenuTreeToManagerReqBO();
         byManager.setMgrUserId(4_320_028L);
         byManager.setApplicationCode("menutest-tree");
@@ -188,7 +200,6 @@ class MenuTest {
     }
 
     @Test
-    @Order(Integer.MAX_VALUE) // its record holds no menuId, so it would answer a read by menuId run after it
     void savesMenusByOrgTreePath() {
         catalog(4_320_041L, "menutest-orgsave", "menutest-orgsave");
         SaveMenusByOrgTreePathReqBO save = new SaveMenusByOrgTreePathReqBO();
@@ -198,6 +209,6 @@ class MenuTest {
         SelectMenuTreeByOrgReqBO byOrg = new SelectMenuTreeByOrgReqBO();
         byOrg.setApplicationCode("menutest-orgsave");
         byOrg.setOrgTreePath("menutest-orgpath");
-        assertTrue(field(client(SelectMenuTreeByOrgBusiService.class).select(byOrg).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId).contains(4_320_041L));
+        assertEquals(Arrays.asList(4_320_041L), field(client(SelectMenuTreeByOrgBusiService.class).select(byOrg).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId));
     }
 }

@@ -2,6 +2,10 @@ package com.zenronix.shunt.example;
 
 import com.zenronix.shunt.organisation.bo.*;
 import com.zenronix.shunt.organisation.service.*;
+import com.zenronix.shunt.manager.bo.AddManagerReqBO;
+import com.zenronix.shunt.manager.service.AddManagerBusiService;
+import com.zenronix.shunt.role.bo.SaveRoleOrgsReqBO;
+import com.zenronix.shunt.role.service.SaveRoleOrgsService;
 import org.junit.jupiter.api.Test;
 
 import java.util.Collections;
@@ -123,18 +127,27 @@ class OrganisationTest {
     @Test
     void findsByManagerRoleTenantRegionAndExternalOrg() throws Exception {
         Long id = create(TOP, "org4-look");
+        AddManagerReqBO add = new AddManagerReqBO();
+        add.setMgrUserId(4_300_002L);
+        add.setOrgIds(String.valueOf(id));
+        client(AddManagerBusiService.class).addManager(add);
         SelectOrgByMuserIdReqBO manager = new SelectOrgByMuserIdReqBO();
         manager.setmUserId(4_300_002L);
-        assertTrue(ids(client(SelectOrgByMuserIdService.class).selectOrgByMuserId(manager).getTreePathRspBOS(),
-                TreePathRspBO::getOrganisationId).contains(id));
+        assertEquals(Collections.singletonList(id), ids(client(SelectOrgByMuserIdService.class).selectOrgByMuserId(manager).getTreePathRspBOS(),
+                TreePathRspBO::getOrganisationId));
         SelectOrgByMuserIdWebReqBO webManager = new SelectOrgByMuserIdWebReqBO();
-        webManager.setmUserId(4_300_002L);
-        assertTrue(ids(client(SelectOrgByMuserIdWebService.class).selectOrgByMuserIdWeb(webManager).getOrgTreePathBOS(),
-                OrgTreePathBO::getOrganisationId).contains(id));
+        webManager.setmUserId(4_300_003L);
+        assertEquals(Collections.emptyList(), ids(client(SelectOrgByMuserIdWebService.class).selectOrgByMuserIdWeb(webManager).getOrgTreePathBOS(),
+                OrgTreePathBO::getOrganisationId));
+        SaveRoleOrgsReqBO grant = new SaveRoleOrgsReqBO();
+        grant.setRoleId(4_300_501L);
+        grant.setAuthIdentity("org4-role");
+        grant.setGrantDetail("[{\"orgId\":" + id + "}]");
+        client(SaveRoleOrgsService.class).saveRoleOrgs(grant);
         SelectOrgByRoleIdReqBO role = new SelectOrgByRoleIdReqBO();
         role.setAuthIdEntity("org4-role");
-        assertTrue(ids(client(SelectOrgByRoleIdService.class).selectOrgByRoleId(role).getTreePathRspBOS(),
-                TreePathRspBO::getOrganisationId).contains(id));
+        assertEquals(Collections.singletonList(id), ids(client(SelectOrgByRoleIdService.class).selectOrgByRoleId(role).getTreePathRspBOS(),
+                TreePathRspBO::getOrganisationId));
         SelectOrgByTenantIdReqBO tenant = new SelectOrgByTenantIdReqBO();
         tenant.setTenantIdReq(4_300_001L);
         assertTrue(ids(client(SelectOrgByTenantIdBusiService.class).select(tenant).getOrgBOS(),

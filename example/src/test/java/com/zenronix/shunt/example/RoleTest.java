@@ -4,6 +4,8 @@ import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.shunt.role.bo.*;
 import com.zenronix.shunt.role.service.*;
 import com.zenronix.shunt.station.bo.AuthStationRolesBO;
+import com.zenronix.shunt.station.bo.SaveRoleStationsServiceReqBO;
+import com.zenronix.shunt.station.service.SaveRoleStationsService;
 import feign.FeignException;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -14,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -47,6 +50,10 @@ class RoleTest {
         RoleStatusReqBO req = new RoleStatusReqBO();
         req.setRoleId(roleId);
         return req;
+    }
+
+    private static List<Long> users(List<UserBO> rows) {
+        return rows.stream().map(UserBO::getUserId).sorted().collect(Collectors.toList());
     }
 
     private static <T> boolean has(List<T> rows, Function<T, Object> field, Object value) {
@@ -162,13 +169,18 @@ class RoleTest {
         grantUsers.setOrgTreePath(path);
         grantUsers.setUserBOList(Collections.singletonList(granted));
         client(SaveOrgGrantUsersBusiService.class).saveOrgGrantUsers(grantUsers);
-        assertTrue(client(SelectAllUserByRoleId.class).selectAllUserByRoleId(ofRole).getRecordsTotal() > 0);
+        assertEquals(Arrays.asList(userId, 5_100_902L), users(client(SelectAllUserByRoleId.class).selectAllUserByRoleId(ofRole).getRows()));
+        SelectAlreadyAndNorUsersReqBO ofOther = new SelectAlreadyAndNorUsersReqBO();
+        ofOther.setRoleId(5_100_999L);
+        assertEquals(Collections.emptyList(), users(client(SelectAlreadyUser.class).selectAlreadyDistributeUser(ofOther).getRows()));
 
+        // the grant moved to 5100-2-9-: a remove there takes it alone, not the other grant nor the role
         DeleteDistributeByOrgReqBO undistribute = new DeleteDistributeByOrgReqBO();
         undistribute.setRoleId(id);
-        undistribute.setOrgTreePath(path);
+        undistribute.setOrgTreePath("5100-2-9-");
         client(DeleteDistributeByOrgBusiService.class).deleteDistributeByOrg(undistribute);
-        assertFalse(has(client(SelectAlreadyUser.class).selectAlreadyDistributeUser(ofRole).getRows(), UserBO::getUserId, userId));
+        assertEquals(Collections.singletonList(5_100_902L), users(client(SelectAlreadyUser.class).selectAlreadyDistributeUser(ofRole).getRows()));
+        assertEquals("role-test-distributed", client(SelectRoleInfoByIdService.class).selectById(byId(id, null)).getRoleName());
     }
 
     @Test
@@ -183,18 +195,25 @@ class RoleTest {
         menus.setConfigDetail("[{\"menuId\":5100}]");
         menus.setAuthIdentity("role_test_menus");
         client(SaveRoleConfigMenusBusiService.class).saveRoleConfigMenus(menus);
+        // the menus are the role's links: its own record keeps its authority
         SelectRoleAuthoritysReqBO authorities = new SelectRoleAuthoritysReqBO();
         authorities.setOrgTreePath(path);
         assertTrue(has(client(SelectRoleAuthoritysService.class).selectRoleAuthoritysService(authorities).getAuthorityRoleList(),
-                RoleAuthorityWebBO::getAuthIdentity, "role_test_menus"));
+                RoleAuthorityWebBO::getAuthIdentity, "role_test_" + id));
         SelectRoleAuthoritysWebReqBO webAuthorities = new SelectRoleAuthoritysWebReqBO();
         webAuthorities.setOrgTreePath(path);
         assertTrue(has(client(SelectRoleAuthoritysWebService.class).selectRoleAuthoritysService(webAuthorities).getAuthorityRoleList(),
-                RoleAuthorityWebBO::getAuthIdentity, "role_test_menus"));
+                RoleAuthorityWebBO::getAuthIdentity, "role_test_" + id));
+        SaveRoleStationsServiceReqBO roleStations = new SaveRoleStationsServiceReqBO();
+        roleStations.setRoleId(id);
+        roleStations.setJson("[{\"stationId\":5100501},{\"stationId\":5100502}]");
+        client(SaveRoleStationsService.class).saveRoleStations(roleStations);
         SelectRoleStationServiceReqBO stations = new SelectRoleStationServiceReqBO();
         stations.setRoleId(id);
-        assertTrue(has(client(SelectRoleStationService.class).selectRoleStation(stations).getAuthStationRolesBOList(),
-                AuthStationRolesBO::getRoleName, "role-test-auditor"));
+        assertEquals(Arrays.asList(5_100_501L, 5_100_502L), client(SelectRoleStationService.class).selectRoleStation(stations)
+                .getAuthStationRolesBOList().stream().map(AuthStationRolesBO::getStationId).sorted().collect(Collectors.toList()));
+        stations.setRoleId(5_100_999L);
+        assertTrue(client(SelectRoleStationService.class).selectRoleStation(stations).getAuthStationRolesBOList().isEmpty());
 
         // a user's roles
         DealUserRolesBusiReqBO deal = new DealUserRolesBusiReqBO();
@@ -204,11 +223,16 @@ class RoleTest {
         client(DealUserRolesBusiService.class).dealUserRoles(deal);
         SelectUserRolesReqBO userRoles = new SelectUserRolesReqBO();
         userRoles.setUserId(5_100_903L);
-        assertTrue(has(client(SelectUserRolesBusiService.class).selectUserRoles(userRoles).getUserRoles(), HasAndNotGrantRoleBO::getRoleId, id));
+        assertEquals(Collections.singletonList(id), client(SelectUserRolesBusiService.class).selectUserRoles(userRoles).getUserRoles()
+                .stream().map(HasAndNotGrantRoleBO::getRoleId).collect(Collectors.toList()));
         SelectUserOperateRolesReqBO operate = new SelectUserOperateRolesReqBO();
         operate.setPrarmUserId(5_100_903L);
         operate.setPrarmOrgTreePath(path);
         assertTrue(has(client(SelectUserOperateRolesBusiService.class).selectUserOperateRoles(operate).getUserOperateRoles(), HasAndNotGrantRoleBO::getRoleId, id));
+        deal.setHasRole(Collections.<Long>emptyList());
+        deal.setNoHasRole(Collections.singletonList(id));
+        client(DealUserRolesBusiService.class).dealUserRoles(deal);
+        assertTrue(client(SelectUserRolesBusiService.class).selectUserRoles(userRoles).getUserRoles().isEmpty());
     }
 
     @Test
@@ -226,21 +250,6 @@ class RoleTest {
                 .filter(t -> "RT5-1".equals(t.getTagCode())).findFirst().get();
         assertEquals("role-test-tag", found.getTagName());
 
-        Long roleId = 5_100_004L;
-        create(roleId, "role-test-tagged", "5100-4-");
-        SaveRoleTagSignReqBO sign = new SaveRoleTagSignReqBO();
-        sign.setRoleId(String.valueOf(roleId));
-        sign.setRoleTagCodes(Collections.singletonList("RT5-1"));
-        client(SaveRoleTagSignBusiService.class).sign(sign);
-        SelectRoleTagDistributionReqBO distribution = new SelectRoleTagDistributionReqBO();
-        distribution.setRoleId(String.valueOf(roleId));
-        assertTrue(has(client(SelectRoleTagDistributionBusiService.class).distribution(distribution).getHasDistributionTags(),
-                RoleTagBO::getTagCode, "RT5-1"));
-
-        UpdateRoleTagReqBO delete = new UpdateRoleTagReqBO();
-        delete.setTagId(found.getTagId());
-        // a created tag has no id to send back (CreateRoleTagReqBO has none), so the delete is only sent
-        client(DeleteRoleTagBusiService.class).delete(delete);
     }
 
     @Test

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -125,13 +126,18 @@ class UserLookupTest {
 
     @Test
     void findsUsersOfOrgRoleAndStation() {
+        for (Long user : Arrays.asList(ANN, BOB, CID)) {
+            SaveUserRolesAuthReqBO grant = new SaveUserRolesAuthReqBO();
+            grant.setUserId(user);
+            grant.setRoleIds(Collections.singletonList(6_810_701L));
+            client(SaveUserAuthService.class).saveUserAuthService(grant);
+        }
         SelectByOrgAndRoleWebReqBO orgRole = new SelectByOrgAndRoleWebReqBO();
         orgRole.setOrgId(ORG);
         orgRole.setRoleId(6_810_701L);
         List<Long> found = ids(client(SelectByOrgAndRoleWebService.class).selectByOrgAndRole(orgRole).getUserList(),
                 SelectUserInfoWebRspBO::getUserId);
-        assertTrue(found.containsAll(Arrays.asList(ANN, BOB)));
-        assertFalse(found.contains(CID));
+        assertEquals(Arrays.asList(ANN, BOB), found);
         SelectUserByRoleAndOrgWebReqBO roleOrg = new SelectUserByRoleAndOrgWebReqBO();
         roleOrg.setLoginName("lookup-" + CID);
         roleOrg.setPageSize(100);

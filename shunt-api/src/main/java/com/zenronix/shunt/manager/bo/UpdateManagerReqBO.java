@@ -17,7 +17,7 @@ public class UpdateManagerReqBO implements Serializable {
 
 	@NotNull(message = "入参二级管理员userId不能为空")
 	private Long mgrUserId;
-	@NotNull(message = "入参authId能为空")
+	@NotNull(message = "入参authId不能为空")
 	private Long authId;
 	/**
 	 * orgIds is a list of Long here, whereas the add request takes a single string.

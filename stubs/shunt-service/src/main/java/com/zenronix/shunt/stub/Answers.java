@@ -5,9 +5,11 @@ import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.shunt.constant.Constants;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
@@ -52,7 +54,9 @@ public class Answers {
         if (RspPage.class.isAssignableFrom(raw)) {
             Object body = call.body;
             int pageNo = pageField(body, "pageNo", call.queryInt("pageNo", 1));
-            int pageSize = pageField(body, "pageSize", call.queryInt("pageSize", 10));
+            // a read with no arguments at all answers every record
+            int all = body == null && call.query.isEmpty() ? Math.max(1, rows.size()) : 10;
+            int pageSize = pageField(body, "pageSize", call.queryInt("pageSize", all));
             RspPage<Object> page = fill(type, rows);
             return page(page, convertAll(rows, type.as(RspPage.class).getGeneric(0)), pageNo, pageSize);
         }
@@ -95,7 +99,11 @@ public class Answers {
         return value != null && value.asInt() > 0 ? value.asInt() : otherwise;
     }
 
-    /** The first match as the type, its list fields filled with every match and its BO fields with the first. */
+    /**
+     * The first match as the type, its list fields filled with every match and its BO fields with the first; a
+     * ...Count field counts the matches (validCount and invalidCount by their status), a Boolean result says whether
+     * any matched, and a list of ...Ids holds the matches' ids.
+     */
     @SuppressWarnings("unchecked")
     private <T> T fill(ResolvableType type, List<ObjectNode> rows) {
         T answer = (T) convert(rows.isEmpty() ? mapper.createObjectNode() : rows.get(0), mapper.constructType(type.resolve()));
@@ -108,14 +116,30 @@ public class Answers {
             Class<?> raw = field.resolve(Object.class);
             if (List.class.isAssignableFrom(raw) && isBo(field.asCollection().getGeneric(0).resolve(Object.class))) {
                 bean.setPropertyValue(property.getName(), convertAll(rows, field.asCollection().getGeneric(0)));
+            } else if (List.class.isAssignableFrom(raw) && property.getName().endsWith("Ids")) {
+                String one = property.getName().substring(0, property.getName().length() - 1);
+                List<Object> ids = new ArrayList<>();
+                rows.stream().map(row -> Store.find(row, one)).filter(id -> id != null)
+                        .forEach(id -> ids.add(mapper.convertValue(id, mapper.constructType(field.asCollection().getGeneric(0).getType()))));
+                bean.setPropertyValue(property.getName(), ids);
             } else if (isBo(raw) && !rows.isEmpty()) {
                 bean.setPropertyValue(property.getName(), convert(rows.get(0), mapper.constructType(raw)));
+            } else if (Number.class.isAssignableFrom(raw) && property.getName().matches("\\w*Counts?")) {
+                bean.setPropertyValue(property.getName(), rows.stream().filter(row -> counts(property.getName(), row)).count());
+            } else if (raw == Boolean.class && property.getName().equals("result")) {
+                bean.setPropertyValue(property.getName(), !rows.isEmpty());
             }
         }
         if (answer instanceof RspBaseBO) {
             succeeded((RspBaseBO) answer);
         }
         return answer;
+    }
+
+    /** Whether a ...Count counts the record: invalid... those stopped, valid... the others, any other all. */
+    private static boolean counts(String name, ObjectNode row) {
+        boolean stopped = Constants.COMMON_INVALID_STATUS.toString().equals(row.path("status").asText());
+        return name.startsWith("invalid") ? stopped : !name.startsWith("valid") || !stopped;
     }
 
     private static boolean isBo(Class<?> type) {
@@ -131,9 +155,20 @@ public class Answers {
         return all;
     }
 
-    /** Converts a record, leaving out a field that does not fit the type rather than failing. */
+    /**
+     * Converts a record, its fields named as the type's properties where norm gives them the same name, leaving out a
+     * field that does not fit the type rather than failing.
+     */
     Object convert(ObjectNode row, JavaType type) {
         ObjectNode copy = row.deepCopy();
+        if (isBo(type.getRawClass())) {
+            for (BeanPropertyDefinition property : mapper.getDeserializationConfig().introspect(type).findProperties()) {
+                JsonNode value = copy.has(property.getName()) ? null : Store.find(row, property.getName());
+                if (value != null) {
+                    copy.set(property.getName(), value);
+                }
+            }
+        }
         while (true) {
             try {
                 return mapper.readerFor(type).readValue(copy);

@@ -1,25 +1,34 @@
-// Part of the shunt-service stand-in: one in-memory table a package; the method's name says whether a call writes,
-// changes, removes or reads.
+// Part of the shunt-service stand-in: one in-memory table a package, and the links that grants and bindings write;
+// the method's name says whether a call writes, changes, removes or reads.
 package com.zenronix.shunt.stub;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.shunt.constant.Constants;
+import org.springframework.beans.PropertyAccessorFactory;
+import org.springframework.core.ResolvableType;
 import org.springframework.stereotype.Component;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @Component
 public class Store {
@@ -47,9 +56,39 @@ public class Store {
     /** Fields that page a read, never part of a record. */
     private static final List<String> PAGING = Arrays.asList("pageNo", "pageSize");
 
+    /** Fields that a request names under another word than the records (by their names as norm gives them). */
+    private static final Map<String, String> ALIASES = new HashMap<>();
+
+    static {
+        ALIASES.put("orgid", "organisationid");
+        ALIASES.put("organisationid", "orgid");
+        ALIASES.put("reqorgname", "title");
+        ALIASES.put("grayuserid", "userid");
+        ALIASES.put("mgruserid", "userid");
+        ALIASES.put("userid", "mgruserid");
+        ALIASES.put("muserid", "mgruserid");
+        ALIASES.put("roleidentity", "authidentity");
+        ALIASES.put("authidentity", "roleidentity");
+    }
+
+    /** Text fields that carry the ids of a link as JSON or a comma-separated list (besides any ...Ids text). */
+    private static final List<String> LINK_TEXTS = Arrays.asList("json", "grantdetail", "configdetail");
+
+    /** A text list of pairs, as userAndOrgIds "902_53". */
+    private static final Pattern PAIRS = Pattern.compile("(\\w+)And(\\w+)Ids");
+
+    /** A list of the ids a subject has (hasRole) or has no more (noHasRole). */
+    private static final Pattern HAS = Pattern.compile("(no)?[hH]as(\\w+)");
+
+    /** A remove's name that ends on the id it takes: deleteUserId. */
+    private static final Pattern NAMES_ID = Pattern.compile("[a-z]+([A-Z]\\w*?)Ids?");
+
+    /** A remove's name that puts a kind before By: deleteRoleByUserId. */
+    private static final Pattern REMOVES_KIND = Pattern.compile("[a-z]+([A-Z]\\w*?)By[A-Z]\\w*");
+
     static class Row {
         final ObjectNode data;
-        /** The record's own id field, when its writer declared one. */
+        /** The record's own id field, when its writer declared one; null for a link. */
         final String idField;
 
         Row(ObjectNode data, String idField) {
@@ -79,6 +118,8 @@ public class Store {
     }
 
     private final Map<String, Table> tables = new ConcurrentHashMap<>();
+    /** The links that grants and bindings write, of every package: each a record of one pair of ids. */
+    private final Table links = new Table();
     private final ObjectMapper records;
     private final Answers answers;
 
@@ -104,6 +145,42 @@ public class Store {
         return field.equals("id") || field.endsWith("Id");
     }
 
+    /** A name as records and requests compare it: without a prarm... prefix or a ...Req or ...Web suffix, case aside. */
+    static String norm(String name) {
+        String n = name.startsWith("prarm") && name.length() > 5 ? name.substring(5) : name;
+        n = (n.endsWith("Req") || n.endsWith("Web")) && n.length() > 3 ? n.substring(0, n.length() - 3) : n;
+        return n.toLowerCase();
+    }
+
+    static boolean sameName(String a, String b) {
+        return norm(a).equals(norm(b)) || norm(b).equals(ALIASES.get(norm(a)));
+    }
+
+    /** The record's field of that name: the same name, else the same name as norm gives it, else its alias. */
+    static JsonNode find(ObjectNode row, String name) {
+        JsonNode value = row.get(name);
+        for (Iterator<String> it = row.fieldNames(); value == null && it.hasNext(); ) {
+            String field = it.next();
+            value = norm(field).equals(norm(name)) ? row.get(field) : null;
+        }
+        for (Iterator<String> it = row.fieldNames(); value == null && it.hasNext(); ) {
+            String field = it.next();
+            value = sameName(name, field) ? row.get(field) : null;
+        }
+        return value;
+    }
+
+    /** The name the record holds a field under, or the name itself. */
+    private static String nameIn(ObjectNode row, String name) {
+        for (Iterator<String> it = row.fieldNames(); it.hasNext(); ) {
+            String field = it.next();
+            if (field.equals(name) || norm(field).equals(norm(name))) {
+                return field;
+            }
+        }
+        return name;
+    }
+
     /** A copy of a table's records. */
     List<ObjectNode> rows(String name) {
         Table table = tables.computeIfAbsent(name, t -> new Table());
@@ -118,72 +195,200 @@ public class Store {
         return answers.shape(call, apply(call));
     }
 
-    /** Runs a call's verb on its package's table. */
+    /** Runs a call's verb on its package's table and the links. */
     Result apply(Call call) {
         Verb verb = verb(call.method.getName());
         Table table = tables.computeIfAbsent(call.table(), t -> new Table());
-        synchronized (table) {
-            Result result = new Result(verb);
-            switch (verb) {
-                case WRITE:
-                    if (call.body instanceof List) {
-                        for (Object each : (List<?>) call.body) {
-                            write(table, each, result);
+        synchronized (links) {
+            synchronized (table) {
+                Result result = new Result(verb);
+                switch (verb) {
+                    case WRITE:
+                        if (call.body instanceof List) {
+                            for (Object each : (List<?>) call.body) {
+                                write(table, call, each, result);
+                            }
+                            result.newId = null;
+                        } else if (call.body != null) {
+                            write(table, call, call.body, result);
                         }
-                        result.newId = null;
-                    } else if (call.body != null) {
-                        write(table, call.body, result);
-                    }
-                    break;
-                case CHANGE:
-                    change(table, call, result);
-                    break;
-                case REMOVE:
-                    for (Iterator<Row> it = table.rows.iterator(); it.hasNext(); ) {
-                        Row row = it.next();
-                        if (removes(row, call.body)) {
-                            result.rows.add(row.data);
-                            it.remove();
-                        }
-                    }
-                    break;
-                default:
-                    List<Row> found = new ArrayList<>();
-                    for (Row row : table.rows) {
-                        if (reads(row, call.body)) {
-                            found.add(row);
-                        }
-                    }
-                    // the records that hold more of the asked fields first, so that a single answer is the closest
-                    ObjectNode asked = record(call.body);
-                    found.sort(Comparator.comparingInt(row -> -held(row, asked)));
-                    found.forEach(row -> result.rows.add(row.data.deepCopy()));
+                        break;
+                    case CHANGE:
+                        change(table, call, result);
+                        break;
+                    case REMOVE:
+                        remove(table, call, result);
+                        break;
+                    default:
+                        read(table, call, result);
+                }
+                return result;
             }
-            return result;
         }
     }
 
-    private void write(Table table, Object body, Result result) {
+    /**
+     * A read finds the records that agree with every criterion (see matching) and are of the kind it answers; where it
+     * asks by one side of a link and answers the other, the links it names answer as the records they point at.
+     */
+    private void read(Table table, Call call, Result result) {
+        if (call.body instanceof Number || call.body instanceof String || call.body instanceof List) {
+            List<?> ids = call.body instanceof List ? (List<?>) call.body : Collections.singletonList(call.body);
+            table.rows.stream().filter(row -> in(row.id(), ids)).forEach(row -> result.rows.add(row.data.deepCopy()));
+            return;
+        }
+        ObjectNode asked = call.body instanceof Map ? records.createObjectNode() : record(call.body);
+        String kind = kind(ResolvableType.forMethodReturnType(call.method), asked, true);
+        boolean byLink = kind != null && asked.size() > 0 && find(asked, kind) == null;
+        // asked by one side, the records that point at the kind answered stand for what they point at; so do the links
+        // that hold an asked field, where the kind is asked too
+        List<Row> candidates = new ArrayList<>();
+        for (Row row : table.rows) {
+            boolean points = byLink && find(row.data, kind) != null && (row.idField == null || !sameName(row.idField, kind));
+            candidates.add(points ? new Row(joined(row.data, kind), null) : row);
+        }
+        List<Row> linked = new ArrayList<>();
+        if (kind != null) {
+            links.rows.stream().filter(link -> holdsAny(new Row(sides(link.data, kind), null), asked) && find(link.data, kind) != null)
+                    .forEach(link -> linked.add(new Row(joined(link.data, kind), null)));
+        }
+        candidates.addAll(linked);
+        List<Row> found = matching(candidates, asked);
+        if (kind != null && candidates.stream().anyMatch(row -> find(row.data, kind) != null)) {
+            found.removeIf(row -> find(row.data, kind) == null);
+        }
+        // the records that hold more of the asked fields first, so that a single answer is the closest
+        found.sort(Comparator.comparingInt(row -> -held(row.data, asked)));
+        List<String> kept = new ArrayList<>();
+        for (Row row : found) {
+            if (!linked.contains(row)) {
+                kept.add(kind == null || find(row.data, kind) == null ? null : find(row.data, kind).asText());
+                result.rows.add(row.data.deepCopy());
+            }
+        }
+        // a link answers what no record does, once
+        found.stream().filter(linked::contains).map(row -> row.data).distinct()
+                .filter(data -> !kept.contains(find(data, kind).asText())).forEach(result.rows::add);
+    }
+
+    /** The records a link points at by its ids, other than the kind answered, with the link's own fields. */
+    private ObjectNode sides(ObjectNode link, String kind) {
+        ObjectNode sides = records.createObjectNode();
+        link.fields().forEachRemaining(field -> {
+            ObjectNode side = isId(field.getKey()) && !sameName(field.getKey(), kind) ? kept(field.getKey(), field.getValue()) : null;
+            if (side != null) {
+                sides.setAll(side);
+            }
+        });
+        return sides.setAll(link);
+    }
+
+    /** A record that points at another by its id, as the record it points at (where one is kept), with its own fields. */
+    private ObjectNode joined(ObjectNode link, String kind) {
+        ObjectNode record = kept(kind, find(link, kind));
+        ObjectNode joined = sides(link, kind);
+        if (record != null) {
+            // what the link holds stands for the record's field of the same meaning
+            link.fieldNames().forEachRemaining(field -> record.remove(nameIn(record, ALIASES.getOrDefault(norm(field), norm(field)))));
+            joined.setAll(record);
+        }
+        return joined.setAll(link);
+    }
+
+    /** The record kept under that id, in any table. */
+    private ObjectNode kept(String idField, JsonNode id) {
+        for (Table table : tables.values()) {
+            for (Row row : table.rows) {
+                if (row.idField != null && sameName(idField, row.idField) && id.asText().equals(row.id().asText())) {
+                    return row.data.deepCopy();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The rows that agree with every criterion: a row must hold each criterion that any of the rows holds, with an equal
+     * value (a ...Ids list: its one id among them); a criterion that none holds is passed over.
+     */
+    private static List<Row> matching(List<Row> rows, ObjectNode criteria) {
+        List<Row> found = new ArrayList<>(rows);
+        for (Iterator<Map.Entry<String, JsonNode>> it = criteria.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> criterion = it.next();
+            JsonNode value = criterion.getValue();
+            boolean list = value.isArray() && criterion.getKey().endsWith("Ids");
+            if (!list && !value.isValueNode()) {
+                continue;
+            }
+            String name = list ? criterion.getKey().substring(0, criterion.getKey().length() - 1) : criterion.getKey();
+            if (rows.stream().anyMatch(row -> find(row.data, name) != null)) {
+                found.removeIf(row -> !agrees(row.data, criterion.getKey(), value));
+            }
+        }
+        return found;
+    }
+
+    /** Whether a record holds a field with an equal value (a ...Ids list: its one id among them). */
+    private static boolean agrees(ObjectNode row, String name, JsonNode value) {
+        boolean list = value.isArray() && name.endsWith("Ids");
+        JsonNode held = find(row, list ? name.substring(0, name.length() - 1) : name);
+        return held != null && (list ? in(held, value) : held.asText().equals(value.asText()));
+    }
+
+    /** Whether a record holds every field of the criteria with an equal value; no criteria, no. */
+    private static boolean agrees(ObjectNode row, ObjectNode criteria) {
+        for (Iterator<Map.Entry<String, JsonNode>> it = criteria.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> criterion = it.next();
+            if (!agrees(row, criterion.getKey(), criterion.getValue())) {
+                return false;
+            }
+        }
+        return criteria.size() > 0;
+    }
+
+    private static boolean holdsAny(Row row, ObjectNode criteria) {
+        return held(row.data, criteria) > 0;
+    }
+
+    private void write(Table table, Call call, Object body, Result result) {
         ObjectNode record = record(body);
+        Iterator<Map.Entry<String, JsonNode>> fields = record.fields();
+        Map.Entry<String, JsonNode> only = record.size() == 1 ? fields.next() : null;
+        if (only != null && only.getValue().isArray() && only.getValue().size() > 0 && only.getValue().get(0).isObject()) {
+            // a body whose only field is a list of records writes each of them
+            for (Object each : (List<?>) PropertyAccessorFactory.forBeanPropertyAccess(body).getPropertyValue(only.getKey())) {
+                write(table, call, each, result);
+            }
+            return;
+        }
+        List<ObjectNode> linked = new ArrayList<>();
+        List<ObjectNode> unlinked = new ArrayList<>();
+        pairs(call, record, linked, unlinked);
+        if (!linked.isEmpty() || !unlinked.isEmpty()) {
+            for (ObjectNode pair : unlinked) {
+                links.rows.removeIf(link -> agrees(link.data, pair));
+            }
+            for (ObjectNode pair : linked) {
+                if (links.rows.stream().noneMatch(link -> link.data.equals(pair))) {
+                    links.rows.add(new Row(pair, null));
+                    result.rows.add(pair.deepCopy());
+                }
+            }
+            return;
+        }
         String idField = ownId(body.getClass());
         List<Row> matched = new ArrayList<>();
-        if (idField != null) {
-            if (record.hasNonNull(idField)) {
+        if (idField != null && record.hasNonNull(idField)) {
+            if (record.get(idField).isNumber()) {
                 table.next = Math.max(table.next, record.get(idField).asLong());
-                for (Row row : table.rows) {
-                    if (record.get(idField).asText().equals(row.data.path(idField).asText())) {
-                        matched.add(row);
-                    }
-                }
-            } else {
-                record.put(idField, ++table.next);
             }
-        } else {
             for (Row row : table.rows) {
-                if (byIds(row, record)) {
+                if (idField.equals(row.idField) && record.get(idField).asText().equals(row.id().asText())) {
                     matched.add(row);
                 }
             }
+        } else if (idField != null && number(body.getClass(), idField)) {
+            record.put(idField, ++table.next);
         }
         if (matched.isEmpty()) {
             Row row = new Row(record, idField);
@@ -196,11 +401,111 @@ public class Store {
             }
             result.rows.add(row.data.deepCopy());
         }
-        if (idField != null) {
+        if (idField != null && record.path(idField).isNumber()) {
             result.newId = record.get(idField).asLong();
         }
     }
 
+    /**
+     * A link's pairs: the ids a body ties to its other fields (the subject), carried by a list of ids (...Ids, hasX),
+     * a list of records, a ...Ids text (comma-separated, or pairs as "902_53" for xAndYIds) or JSON in json,
+     * grantDetail or configDetail. Each pair is the subject with one of them; noHasX lists the pairs to untie.
+     */
+    private void pairs(Call call, ObjectNode record, List<ObjectNode> linked, List<ObjectNode> unlinked) {
+        ObjectNode subject = record.deepCopy();
+        List<ObjectNode> tied = new ArrayList<>();
+        List<ObjectNode> untied = new ArrayList<>();
+        for (Iterator<Map.Entry<String, JsonNode>> it = record.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> field = it.next();
+            String name = field.getKey();
+            JsonNode value = field.getValue();
+            Matcher has = HAS.matcher(name);
+            List<ObjectNode> into = has.matches() && has.group(1) != null ? untied : tied;
+            int before = into.size();
+            if (value.isArray() && (name.endsWith("Ids") || has.matches())) {
+                String one = has.matches() ? uncapitalize(has.group(2)) + "Id" : name.substring(0, name.length() - 1);
+                value.forEach(id -> into.add(records.createObjectNode().set(one, id)));
+            } else if (value.isArray()) {
+                value.forEach(each -> {
+                    if (each.isObject() && idsOf((ObjectNode) each) > 0) {
+                        into.add((ObjectNode) each);
+                    }
+                });
+            } else if (value.isTextual() && LINK_TEXTS.contains(norm(name))) {
+                into.addAll(parsed(value.asText(), named(call, record)));
+            } else if (value.isTextual() && name.endsWith("Ids")) {
+                Matcher pairs = PAIRS.matcher(name);
+                for (String each : value.asText().split(",")) {
+                    String[] ids = each.trim().split("_");
+                    ObjectNode pair = records.createObjectNode();
+                    if (pairs.matches() && ids.length == 2) {
+                        pair.put(uncapitalize(pairs.group(1)) + "Id", ids[0]).put(uncapitalize(pairs.group(2)) + "Id", ids[1]);
+                    } else if (!each.trim().isEmpty()) {
+                        pair.put(name.substring(0, name.length() - 1), each.trim());
+                    }
+                    if (pair.size() > 0) {
+                        into.add(pair);
+                    }
+                }
+            }
+            if (into.size() > before || value.isArray()) {
+                subject.remove(name);
+            }
+        }
+        // ids alone tie nothing: a link needs a subject, or pairs of two
+        if (subject.size() > 0 || !tied.isEmpty() && tied.stream().allMatch(pair -> pair.size() > 1)) {
+            tied.forEach(pair -> linked.add(subject.deepCopy().setAll(pair)));
+            untied.forEach(pair -> unlinked.add(subject.deepCopy().setAll(pair)));
+        }
+    }
+
+    /** The records a JSON text holds: an object, or each of an array, a bare id being one of the named kind. */
+    private List<ObjectNode> parsed(String text, String named) {
+        List<ObjectNode> found = new ArrayList<>();
+        try {
+            JsonNode json = records.readTree(text);
+            for (JsonNode each : json.isArray() ? json : Collections.singletonList(json)) {
+                if (each.isObject()) {
+                    found.add((ObjectNode) each);
+                } else if (each.isValueNode() && named != null) {
+                    found.add(records.createObjectNode().set(named, each));
+                }
+            }
+        } catch (IOException e) {
+            // not JSON: no link
+        }
+        return found;
+    }
+
+    /** The id of the kind a call's name names, besides its subject: the ...Id of kept records that a word of it gives. */
+    private String named(Call call, ObjectNode subject) {
+        for (String word : (call.service.getSimpleName() + call.method.getName()).split("(?<=[a-z0-9])(?=[A-Z])")) {
+            String id = uncapitalize(word.replaceFirst("s$", "")) + "Id";
+            if (find(subject, id) == null && tables.values().stream().anyMatch(t -> t.rows.stream()
+                    .anyMatch(row -> row.idField != null && sameName(row.idField, id)))) {
+                return id;
+            }
+        }
+        return null;
+    }
+
+    private static String uncapitalize(String word) {
+        return Character.toLowerCase(word.charAt(0)) + word.substring(1);
+    }
+
+    private static int idsOf(ObjectNode record) {
+        int ids = 0;
+        for (Iterator<String> it = record.fieldNames(); it.hasNext(); ) {
+            ids += isId(it.next()) ? 1 : 0;
+        }
+        return ids;
+    }
+
+    /**
+     * A change finds its records by the body's own id (or an old...Id of the query, which names the id to change), those
+     * of them that hold most of the body's fields, and sets every other field; without an own id, by every ...Id and
+     * ...Ids field of the body. Stop also sets status invalid; start, restart and reopen valid.
+     */
     private void change(Table table, Call call, Result result) {
         ObjectNode record = record(call.body);
         ObjectNode fields = record.deepCopy();
@@ -209,18 +514,84 @@ public class Store {
                 fields.remove(f);
             }
         });
+        ObjectNode key = records.createObjectNode();
+        call.query.forEach((name, value) -> {
+            if (name.startsWith("old") && isId(name)) {
+                key.put(uncapitalize(name.substring(3)), value);
+            }
+        });
+        String idField = call.body == null ? null : ownId(call.body.getClass());
+        if (key.size() == 0 && idField != null && record.hasNonNull(idField)) {
+            key.set(idField, record.get(idField));
+        }
+        List<ObjectNode> linked = new ArrayList<>();
+        pairs(call, record, linked, linked);
+        if (!linked.isEmpty() && key.size() > 0) {
+            // a change that carries a link's pairs takes them in place of the pairs its key had
+            links.rows.removeIf(link -> agrees(link.data, key));
+            linked.forEach(pair -> links.rows.add(new Row(pair, null)));
+            result.rows.addAll(linked);
+            return;
+        }
+        List<Row> matched = new ArrayList<>();
+        if (key.size() > 0) {
+            List<Row> keyed = new ArrayList<>(table.rows);
+            keyed.removeIf(row -> !agrees(row.data, key));
+            int most = keyed.stream().mapToInt(row -> held(row.data, record)).max().orElse(0);
+            keyed.stream().filter(row -> held(row.data, record) == most).forEach(matched::add);
+        } else {
+            table.rows.stream().filter(row -> byIds(row, record)).forEach(matched::add);
+        }
         String name = call.method.getName().toLowerCase();
-        for (Row row : table.rows) {
-            if (byIds(row, record)) {
-                row.data.setAll(fields);
-                if (name.startsWith("stop")) {
-                    row.data.put("status", Constants.COMMON_INVALID_STATUS);
-                } else if (name.startsWith("start") || name.startsWith("restart") || name.startsWith("reopen")) {
-                    row.data.put("status", Constants.COMMON_VALID_STATUS);
+        for (Row row : matched) {
+            fields.fields().forEachRemaining(field -> row.data.set(nameIn(row.data, field.getKey()), field.getValue()));
+            if (name.startsWith("stop")) {
+                row.data.put("status", Constants.COMMON_INVALID_STATUS);
+            } else if (name.startsWith("start") || name.startsWith("restart") || name.startsWith("reopen")) {
+                row.data.put("status", Constants.COMMON_VALID_STATUS);
+            }
+            result.rows.add(row.data.deepCopy());
+        }
+    }
+
+    /**
+     * A remove names records by their own id (a list of ids, or one); else it takes the links that hold every field the
+     * body sets (or the pairs it names), and only where none does, the records that agree with every field it sets,
+     * of the kind its name puts before By (deleteRoleByUserId: the records holding a roleId).
+     */
+    private void remove(Table table, Call call, Result result) {
+        Object body = call.body;
+        List<Row> gone = new ArrayList<>();
+        if (body instanceof Number || body instanceof String || body instanceof List) {
+            List<?> ids = body instanceof List ? (List<?>) body : Collections.singletonList(body);
+            // deleteUserId: the records holding that userId; else by their own id
+            Matcher named = NAMES_ID.matcher(call.method.getName());
+            String field = named.matches() && !named.group(1).endsWith("By") ? uncapitalize(named.group(1)) + "Id" : null;
+            table.rows.stream().filter(row -> in(field == null ? row.id() : find(row.data, field), ids)).forEach(gone::add);
+            table.rows.removeAll(gone);
+        } else {
+            ObjectNode record = record(body);
+            List<ObjectNode> named = new ArrayList<>();
+            pairs(call, record, named, named);
+            if (named.isEmpty()) {
+                named.add(record);
+            }
+            links.rows.stream().filter(link -> named.stream().anyMatch(pair -> agrees(link.data, pair))).forEach(gone::add);
+            links.rows.removeAll(gone);
+            if (gone.isEmpty()) {
+                gone.addAll(matching(table.rows, record));
+                Matcher kind = REMOVES_KIND.matcher(call.method.getName());
+                String held = kind.matches() ? uncapitalize(kind.group(1)) + "Id" : null;
+                if (held != null && table.rows.stream().anyMatch(row -> find(row.data, held) != null)) {
+                    gone.removeIf(row -> find(row.data, held) == null);
                 }
-                result.rows.add(row.data.deepCopy());
+                if (record.size() == 0) {
+                    gone.clear();
+                }
+                table.rows.removeAll(gone);
             }
         }
+        gone.forEach(row -> result.rows.add(row.data));
     }
 
     /** The body's set fields as a record, paging aside. */
@@ -231,45 +602,23 @@ public class Store {
         return record;
     }
 
-    private static Iterator<String> idsOf(ObjectNode record) {
-        List<String> ids = new ArrayList<>();
-        record.fieldNames().forEachRemaining(f -> {
-            if (isId(f) || f.endsWith("Ids")) {
-                ids.add(f);
-            }
-        });
-        return ids.iterator();
-    }
-
     /** Matched by every set ...Id field of the body, and by each ...Ids list holding the record's ...Id; none set matches none. */
     private static boolean byIds(Row row, ObjectNode body) {
         boolean any = false;
-        for (Iterator<String> it = idsOf(body); it.hasNext(); ) {
+        for (Iterator<String> it = body.fieldNames(); it.hasNext(); ) {
             String field = it.next();
             JsonNode value = body.get(field);
-            if (field.endsWith("Ids") && value.isArray()) {
-                List<Object> ids = new ArrayList<>();
-                value.forEach(ids::add);
-                if (!in(row.data.get(field.substring(0, field.length() - 1)), ids)) {
+            if (field.endsWith("Ids") && value.isArray() || isId(field) && value.isValueNode()) {
+                if (!agrees(row.data, field, value)) {
                     return false;
                 }
-            } else if (value.isValueNode() && !value.asText().equals(row.data.path(field).asText())) {
-                return false;
+                any = true;
             }
-            any = true;
         }
         return any;
     }
 
-    /** A remove names records by their own id (a list of ids, or one), or by the body's ...Id and ...Ids fields. */
-    private boolean removes(Row row, Object body) {
-        if (body instanceof Number || body instanceof String) {
-            return in(row.id(), Collections.singletonList(body));
-        }
-        return body instanceof List ? in(row.id(), (List<?>) body) : byIds(row, record(body));
-    }
-
-    private static boolean in(JsonNode id, List<?> ids) {
+    private static boolean in(JsonNode id, Iterable<?> ids) {
         if (id == null) {
             return false;
         }
@@ -282,49 +631,70 @@ public class Store {
         return false;
     }
 
-    /** A read finds the records that agree with every set scalar field of the body that they hold. */
-    private boolean reads(Row row, Object body) {
-        if (body == null) {
-            return true;
-        }
-        if (body instanceof List) {
-            return in(row.id(), (List<?>) body);
-        }
-        if (body instanceof Number || body instanceof String) {
-            return row.id() != null && row.id().asText().equals(String.valueOf(body));
-        }
-        ObjectNode query = record(body);
-        for (Iterator<Map.Entry<String, JsonNode>> it = query.fields(); it.hasNext(); ) {
-            Map.Entry<String, JsonNode> field = it.next();
-            JsonNode held = row.data.get(field.getKey());
-            if (field.getKey().endsWith("Ids") && field.getValue().isArray()) {
-                List<Object> ids = new ArrayList<>();
-                field.getValue().forEach(ids::add);
-                String one = field.getKey().substring(0, field.getKey().length() - 1);
-                if (row.data.has(one) && !in(row.data.get(one), ids)) {
-                    return false;
-                }
-            } else if (held != null && field.getValue().isValueNode() && !held.asText().equals(field.getValue().asText())) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static int held(Row row, ObjectNode asked) {
+    /** How many of the asked fields a record holds. */
+    private static int held(ObjectNode row, ObjectNode asked) {
         int held = 0;
         for (Iterator<String> it = asked.fieldNames(); it.hasNext(); ) {
-            held += row.data.has(it.next()) ? 1 : 0;
+            held += find(row, it.next()) != null ? 1 : 0;
         }
         return held;
     }
 
-    /** The first number field named ...Id that the body's own class declares, by its JSON name. */
+    /**
+     * The id field of the kind a read answers: the first id of a list's or page's element, of the BO, or of its first
+     * BO field; a binding's BO (its first id authId) answers the first of its other ids that the read does not ask.
+     */
+    private static String kind(ResolvableType type, ObjectNode asked, boolean deeper) {
+        Class<?> raw = type.resolve(Object.class);
+        if (Collection.class.isAssignableFrom(raw)) {
+            return kind(type.asCollection().getGeneric(0), asked, deeper);
+        }
+        if (RspPage.class.isAssignableFrom(raw)) {
+            return kind(type.as(RspPage.class).getGeneric(0), asked, deeper);
+        }
+        if (!raw.getName().startsWith("com.zenronix.shunt.")) {
+            return null;
+        }
+        String binding = null;
+        for (Field field : raw.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers()) && isId(field.getName())) {
+                if (binding == null && !field.getName().equals("authId")) {
+                    return field.getName();
+                }
+                binding = binding == null ? field.getName() : binding;
+                if (!field.getName().equals("authId") && find(asked, field.getName()) == null) {
+                    return field.getName();
+                }
+            }
+        }
+        if (binding != null) {
+            return binding;
+        }
+        for (Field field : deeper ? raw.getDeclaredFields() : new Field[0]) {
+            String kind = Modifier.isStatic(field.getModifiers()) ? null : kind(ResolvableType.forField(field, type), asked, false);
+            if (kind != null) {
+                return kind;
+            }
+        }
+        return null;
+    }
+
+    private static boolean number(Class<?> type, String name) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.getName().equalsIgnoreCase(name)) {
+                    Class<?> t = field.getType();
+                    return Number.class.isAssignableFrom(t) || t == long.class || t == int.class;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The first field named ...Id that the body's own class declares, by its JSON name: the record's own id. */
     private String ownId(Class<?> type) {
         for (Field field : type.getDeclaredFields()) {
-            Class<?> t = field.getType();
-            boolean number = Number.class.isAssignableFrom(t) || t == long.class || t == int.class;
-            if (!Modifier.isStatic(field.getModifiers()) && number && isId(field.getName())) {
+            if (!Modifier.isStatic(field.getModifiers()) && isId(field.getName())) {
                 return records.getSerializationConfig().introspect(records.constructType(type)).findProperties().stream()
                         .filter(p -> p.getField() != null && p.getField().getName().equals(field.getName()))
                         .map(p -> p.getName()).findFirst().orElse(field.getName());
