@@ -2,6 +2,8 @@ package com.zenronix.shunt.example;
 
 import com.zenronix.shunt.organisation.bo.*;
 import com.zenronix.shunt.organisation.service.*;
+import com.zenronix.shunt.tenant.bo.CreateTenantBO;
+import com.zenronix.shunt.tenant.service.CreateTenantService;
 import org.junit.jupiter.api.Test;
 
 import java.util.Collections;
@@ -156,5 +158,45 @@ class OrganisationTest {
         byExt.setExtOrgId("org4-ext");
         byExt.setExtSystemType("org4-sys");
         assertEquals("0000", client(SelectOrgByExtOrgWebService.class).selectOrgByExtOrg(byExt).getRespCode());
+    }
+
+    @Test
+    void namesEachTenantOnceWithItsRootOrganisation() throws Exception {
+        CreateTenantBO tenant = new CreateTenantBO();
+        tenant.setTenantId(4_300_101L);
+        tenant.setTenantName("tenant4-orgs");
+        client(CreateTenantService.class).insertTenant(tenant);
+        OrganisationBO org = new OrganisationBO();
+        org.setParentId(TOP);
+        org.setTitle("org4-tenant-root");
+        org.setTenantId(4_300_101L);
+        Long root = client(CreateOrganisationService.class).createOrganisation(org);
+        org.setParentId(root);
+        org.setTitle("org4-tenant-child");
+        client(CreateOrganisationService.class).createOrganisation(org);
+
+        List<TenanNameRspBO> named = client(SelectTenantNameService.class).selectTenanNameService().getTenanNameRspBOList()
+                .stream().filter(t -> Long.valueOf(4_300_101L).equals(t.getTenantId())).collect(Collectors.toList());
+        assertEquals(1, named.size());
+        assertEquals("tenant4-orgs", named.get(0).getTenantName());
+        assertEquals(root, named.get(0).getOrgRootId());
+    }
+
+    @Test
+    void searchesByPartOfNameOrCode() throws Exception {
+        Long alpha = create(TOP, "org4-fuzzy-alpha");
+        Long beta = create(TOP, "org4-fuzzy-beta");
+        OrgSearchPageReqBO search = new OrgSearchPageReqBO();
+        search.setTitle("fuzzy-al");
+        assertFinds(alpha, beta, ids(client(OrgSearchService.class).selectSearchOrg(search).getRows(),
+                OrgSearchPageRspBO::getOrganisationId));
+        OrgSearchPageWebReqBO web = new OrgSearchPageWebReqBO();
+        web.setReqOrgName("fuzzy-be");
+        assertFinds(beta, alpha, ids(client(OrgSearchWebService.class).selectSearchOrg(web).getRows(),
+                OrgSearchPageWebRspBO::getOrganisationId));
+        web.setReqOrgName(null);
+        web.setAutoCode("alpha-co");
+        assertFinds(alpha, beta, ids(client(OrgSearchWebService.class).selectSearchOrg(web).getRows(),
+                OrgSearchPageWebRspBO::getOrganisationId));
     }
 }

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -143,6 +144,36 @@ class StationTest {
         delete.setAuthId(5_600_301L);
         client(DeleteStationSourceByIdService.class).deleteStationSourceById(delete);
         assertNull(data("busi-test-source", "source-test-org", "5600301"));
+    }
+
+    private static void saveSource(String station, String busiCode, String type, String dataId, String name) {
+        SaveStationSourceReqBO source = new SaveStationSourceReqBO();
+        source.setStationCode(station);
+        source.setBusiCode(busiCode);
+        source.setSourceTypeCode(type);
+        source.setDataId(dataId);
+        source.setDataName(name);
+        client(SaveStationSourceService.class).saveStationSource(source);
+    }
+
+    @Test
+    void groupsBusinessSourcesByType() {
+        saveSource("station-test-group-a", "busi-test-group", "group-org", "5600501", "north");
+        saveSource("station-test-group-a", "busi-test-group", "group-dept", "5600502", "sales");
+        saveSource("station-test-group-b", "busi-test-group", "group-org", "5600503", "south");
+        saveSource("station-test-group-b", "busi-test-group", "group-org", "5600501", "north");
+        saveSource("station-test-group-a", "busi-test-other", "group-org", "5600504", "west");
+        SelectByBusiCodeReqBO byBusi = new SelectByBusiCodeReqBO();
+        byBusi.setBusiCode("busi-test-group");
+        List<SelectStationSourceRspBO> groups = client(SelectByBusiCodeService.class).selectByBusiCode(byBusi)
+                .getSelectByBusiCodeRspBO();
+        assertEquals(2, groups.size());
+        assertEquals("group-org", groups.get(0).getSourceTypeCode());
+        assertEquals("[5600501 north, 5600503 south]", groups.get(0).getDataSourceList().stream()
+                .map(d -> d.getDataId() + " " + d.getDataName()).collect(Collectors.toList()).toString());
+        assertEquals("group-dept", groups.get(1).getSourceTypeCode());
+        assertEquals("5600502", groups.get(1).getDataSourceList().get(0).getDataId());
+        assertEquals(1, groups.get(1).getDataSourceList().size());
     }
 
     @Test
