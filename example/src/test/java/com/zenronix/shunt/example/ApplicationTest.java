@@ -24,7 +24,9 @@ import com.zenronix.shunt.application.service.SelectByValidBusiService;
 import com.zenronix.shunt.application.service.UpdateApplicationByRecBusiService;
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -49,6 +51,12 @@ class ApplicationTest {
         return apps.stream().anyMatch(a -> id.equals(a.getApplicationId()));
     }
 
+    /** The given applications in the order the list reads answer them. */
+    private static List<Long> listed(Long... ids) {
+        return client(SelectByValidBusiService.class).selectByValid().getApplicationBOS().stream()
+                .map(ApplicationBO::getApplicationId).filter(Arrays.asList(ids)::contains).collect(Collectors.toList());
+    }
+
     @Test
     void keepsApplications() throws Exception {
         SaveApplicationReqBO save = new SaveApplicationReqBO();
@@ -62,11 +70,14 @@ class ApplicationTest {
         assertTrue(all.getRecordsTotal() >= 1);
         assertEquals(Math.min(10, all.getRecordsTotal()), all.getRows().size());
 
+        save.setApplicationCode("apptest-erp");
+        Long next = client(SaveApplicationBusiService.class).saveApplication(save);
         ChangeAppOrderReqBO order = new ChangeAppOrderReqBO();
-        order.setApplicationId(id);
+        order.setApplicationId(next);
         client(ChangeAppOrderUpBusiService.class).changeAppOrderUp(order);
+        assertEquals(Arrays.asList(next, id), listed(id, next));
         client(ChangeAppOrderDownBusiService.class).changeAppOrderDown(order);
-        assertEquals("apptest-crm", byId(id).getApplicationCode());
+        assertEquals(Arrays.asList(id, next), listed(id, next));
 
         UpdateApplicationByRecReqBO update = new UpdateApplicationByRecReqBO();
         update.setApplicationId(id);

@@ -9,6 +9,7 @@ import com.zenronix.shunt.dic.bo.DeleteByDicidReqBO;
 import com.zenronix.shunt.dic.bo.DeleteByPidReqBO;
 import com.zenronix.shunt.dic.bo.DictionariesBO;
 import com.zenronix.shunt.dic.bo.QryApplicationPropertyWebReqBO;
+import com.zenronix.shunt.dic.bo.QryApplicationPropertyWebRspBO;
 import com.zenronix.shunt.dic.bo.SaveDicCatalogReqBO;
 import com.zenronix.shunt.dic.bo.SelectDataAuthDicBypDicWebReqBO;
 import com.zenronix.shunt.dic.bo.SelectDicByAllReqBO;
@@ -18,6 +19,7 @@ import com.zenronix.shunt.dic.bo.SelectDicCacheForMapWebReqBO;
 import com.zenronix.shunt.dic.bo.SelectDicCacheWebReqBO;
 import com.zenronix.shunt.dic.bo.SelectDicCataLogPageReqBO;
 import com.zenronix.shunt.dic.bo.SelectDicCatalogReqBO;
+import com.zenronix.shunt.dic.bo.SelectDicRspBO;
 import com.zenronix.shunt.dic.bo.SelectUpdateInitialReqBO;
 import com.zenronix.shunt.dic.bo.UpdateInitialByPIdPageReqBO;
 import com.zenronix.shunt.dic.service.AddDicCacheWebService;
@@ -46,12 +48,16 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -83,6 +89,15 @@ class DictionaryTest {
         return client(SelectDetailByDicPidService.class).updateInitialByPId(byParent).getRows();
     }
 
+    private static List<Long> ids(List<DictionariesBO> entries) {
+        return entries.stream().map(DictionariesBO::getDicId).collect(Collectors.toList());
+    }
+
+    private static List<String> catalogs() {
+        return client(SelectDicCatalogService.class).selectDicCatalog(new SelectDicCatalogReqBO()).getDicCatalogList().stream()
+                .map(catalog -> catalog.getDataId() + "=" + catalog.getDataName()).collect(Collectors.toList());
+    }
+
     private static DeleteByPidReqBO parent(Long pId) {
         DeleteByPidReqBO parent = new DeleteByPidReqBO();
         parent.setpId(pId);
@@ -101,8 +116,10 @@ class DictionaryTest {
         entry(4_310_002L, 4_310_001L, "dictest-catalog-entry", "dictest.catalog.entry", Constants.COMMON_INVALID_STATUS);
         client(StartDicByDicIdService.class).startDicByDicId(parent(4_310_001L));
         assertEquals(Constants.COMMON_VALID_STATUS, entries(4_310_001L).get(0).getStatus());
+        assertTrue(catalogs().contains("4310001=dictest-catalog"));
         client(DeleteDicCatalogByDicIdService.class).deleteDicCatalogByDicId(parent(4_310_001L));
         assertTrue(entries(4_310_001L).isEmpty());
+        assertFalse(catalogs().contains("4310001=dictest-catalog"));
     }
 
     @Test
@@ -112,28 +129,28 @@ class DictionaryTest {
         entry(4_310_013L, 4_310_011L, "dictest-b", "dictest.b", Constants.COMMON_VALID_STATUS);
         assertEquals(2, entries(4_310_011L).size());
 
-        SelectDicByAllReqBO byValues = new SelectDicByAllReqBO();
-        byValues.setDicValues(Collections.singletonList("dictest.parent"));
-        assertEquals("0000", client(SelectDicBypDicValBusiService.class).selectDicByAll(byValues).getRespCode());
-
         DictionariesBO change = new DictionariesBO();
         change.setDicId(4_310_012L);
         change.setDicLabel("dictest-a2");
         client(UpdateCommiteService.class).UpdateCommite(change);
-        change.setRemark("dictest-remark");
-        assertTrue(client(UpdateDictionariesByDicCodeService.class).updateByDicCode(change));
+        DictionariesBO byCode = new DictionariesBO();
+        byCode.setDicVal("dictest.a");
+        byCode.setRemark("dictest-remark");
+        assertTrue(client(UpdateDictionariesByDicCodeService.class).updateByDicCode(byCode));
+        byCode.setDicVal("dictest.none");
+        assertFalse(client(UpdateDictionariesByDicCodeService.class).updateByDicCode(byCode));
         SelectUpdateInitialReqBO byId = new SelectUpdateInitialReqBO();
         byId.setDicId(4_310_012L);
         DictionariesBO updated = client(SelectUpdateInitialService.class).selectUpdateInitial(byId).getDictionariesBO();
         assertEquals("dictest-a2", updated.getDicLabel());
         assertEquals("dictest-remark", updated.getRemark());
 
-        List<Integer> orders = entries(4_310_011L).stream().map(DictionariesBO::getOrder).collect(Collectors.toList());
         ChangeDicOrderReqBO move = new ChangeDicOrderReqBO();
         move.setDicId(4_310_013L);
         client(ChangeDicOrderUpBusiService.class).changeDicOrderUp(move);
+        assertEquals(Arrays.asList(4_310_013L, 4_310_012L), ids(entries(4_310_011L)));
         client(ChangeDicOrderDownBusiService.class).changeDicOrderDown(move);
-        assertEquals(orders, entries(4_310_011L).stream().map(DictionariesBO::getOrder).collect(Collectors.toList()));
+        assertEquals(Arrays.asList(4_310_012L, 4_310_013L), ids(entries(4_310_011L)));
 
         DeleteByDicidReqBO one = new DeleteByDicidReqBO();
         one.setDicIds(Collections.singletonList(4_310_012L));
@@ -141,6 +158,27 @@ class DictionaryTest {
         assertEquals(1, entries(4_310_011L).size());
         client(DeleteByDicIdService.class).phydeleteByDicId(parent(4_310_011L));
         assertTrue(entries(4_310_011L).isEmpty());
+    }
+
+    @Test
+    void readsSeveralParentValues() {
+        catalog(4_310_031L, "dictest-color", "dictest.color");
+        entry(4_310_032L, 4_310_031L, "Red", "dictest.red", Constants.COMMON_VALID_STATUS);
+        entry(4_310_033L, 4_310_031L, "Blue", "dictest.blue", Constants.COMMON_VALID_STATUS);
+        catalog(4_310_034L, "dictest-size", "dictest.size");
+        entry(4_310_035L, 4_310_034L, "Small", "dictest.s", Constants.COMMON_VALID_STATUS);
+        SelectDicByAllReqBO byValues = new SelectDicByAllReqBO();
+        byValues.setDicValues(Arrays.asList("dictest.color", "dictest.size"));
+        SelectDicRspBO all = client(SelectDicBypDicValBusiService.class).selectDicByAll(byValues);
+        Map<String, String> labels = new HashMap<>();
+        labels.put("dictest.red", "Red");
+        labels.put("dictest.blue", "Blue");
+        labels.put("dictest.s", "Small");
+        assertEquals(labels, all.getDicMap());
+        Map<String, List<String>> values = new HashMap<>();
+        values.put("dictest.color", Arrays.asList("dictest.red", "dictest.blue"));
+        values.put("dictest.size", Collections.singletonList("dictest.s"));
+        assertEquals(values, all.getDicMenuMap());
     }
 
     @Test
@@ -163,8 +201,12 @@ class DictionaryTest {
     @Test
     void readsApplicationProperty() {
         QryApplicationPropertyWebReqBO property = new QryApplicationPropertyWebReqBO();
+        property.setApplicationCode("crm");
+        QryApplicationPropertyWebRspBO crm = client(QryApplicationPropertyWebService.class).qryApplicationProperty(property);
+        assertEquals("0000", crm.getRespCode());
+        assertEquals("internal", crm.getApplicationProperty());
         property.setApplicationCode("dictest-app");
-        assertEquals("0000", client(QryApplicationPropertyWebService.class).qryApplicationProperty(property).getRespCode());
+        assertEquals("8888", client(QryApplicationPropertyWebService.class).qryApplicationProperty(property).getRespCode());
     }
 
     @Test
@@ -188,13 +230,16 @@ class DictionaryTest {
         cached.setDicVal("dictest.mapped");
         cached.setDicLabel("dictest-mapped");
         client(AddDicCacheWebService.class).addDicCacheWeb(cached);
+        cached.setSysCode("dictest-othersys");
+        cached.setDicVal("dictest.other");
+        client(AddDicCacheWebService.class).addDicCacheWeb(cached);
         SelectDicCacheForMapWebReqBO type = new SelectDicCacheForMapWebReqBO();
         type.setSysCode("dictest-sys");
         type.setDicType("dictest-maptype");
-        assertEquals("dictest-mapped", client(SelectDicCacheForMapWebService.class).selectDicCacheForMap(type).getDicLabels().get("dictest.mapped"));
+        assertEquals(Collections.singletonMap("dictest.mapped", "dictest-mapped"),
+                client(SelectDicCacheForMapWebService.class).selectDicCacheForMap(type).getDicLabels());
 
-        int all = client(SelectDicCatalogService.class).selectDicCatalog(new SelectDicCatalogReqBO()).getDicCatalogList().size();
         catalog(4_310_023L, "dictest-listed", "dictest.listed");
-        assertEquals(all + 1, client(SelectDicCatalogService.class).selectDicCatalog(new SelectDicCatalogReqBO()).getDicCatalogList().size());
+        assertTrue(catalogs().contains("4310023=dictest-listed"));
     }
 }

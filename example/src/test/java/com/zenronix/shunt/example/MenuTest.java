@@ -101,6 +101,11 @@ class MenuTest {
         return client(SelectMenuByPIdBusiService.class).selectMenuByPId(byParent).getMenuBOList();
     }
 
+    /** The given menus in the order the list of their parent's menus answers them. */
+    private static List<Object> listed(Long pMenuId, Long... menuIds) {
+        return field(children(pMenuId), MenuBO::getMenuId).stream().filter(Arrays.asList(menuIds)::contains).collect(Collectors.toList());
+    }
+
     @Test
     void addsAndSelectsCatalog() {
         catalog(4_320_001L, "menutest-catalog", "menutest-catalog");
@@ -132,7 +137,10 @@ class MenuTest {
         ChangeMenuOrderReqBO move = new ChangeMenuOrderReqBO();
         move.setMenuId(4_320_013L);
         client(ChangeMenuOrderUpBusiService.class).changeMenuOrderUp(move);
+        assertEquals(Arrays.asList(4_320_013L, 4_320_012L), listed(4_320_011L, 4_320_012L, 4_320_013L));
+        assertEquals(Integer.valueOf(1), detail(4_320_013L).getOrder());
         client(ChangeMenuOrderDownBusiService.class).changeMenuOrderDown(move);
+        assertEquals(Arrays.asList(4_320_012L, 4_320_013L), listed(4_320_011L, 4_320_012L, 4_320_013L));
         assertEquals(Integer.valueOf(2), detail(4_320_013L).getOrder());
 
         DeleteMenuReqBO delete = new DeleteMenuReqBO();

@@ -71,7 +71,7 @@ public class OwnRoutes {
     }
 
     /** The seed records of the call's service that agree with every field the body sets (the body's type, or an id). */
-    private List<Object> seeded(Call call) {
+    List<Object> seeded(Call call) {
         JsonNode query = call.body == null ? mapper.createObjectNode() : mapper.valueToTree(call.body);
         List<Object> found = new ArrayList<>();
         for (JsonNode seed : seeds.path(call.service.getSimpleName())) {

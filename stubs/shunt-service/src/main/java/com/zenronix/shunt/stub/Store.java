@@ -16,10 +16,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
 
 @Component
 public class Store {
@@ -111,6 +113,26 @@ public class Store {
             List<ObjectNode> rows = new ArrayList<>();
             table.rows.forEach(row -> rows.add(row.data.deepCopy()));
             return rows;
+        }
+    }
+
+    /**
+     * Runs a function on a table's records themselves, in their order, under the table's lock: it may change them in
+     * place, reorder the list or drop some of them (not add), and the table keeps what the list then holds, in its order.
+     */
+    <T> T edit(String name, Function<List<ObjectNode>, T> edit) {
+        Table table = tables.computeIfAbsent(name, t -> new Table());
+        synchronized (table) {
+            Map<ObjectNode, Row> rows = new IdentityHashMap<>();
+            List<ObjectNode> records = new ArrayList<>();
+            table.rows.forEach(row -> {
+                rows.put(row.data, row);
+                records.add(row.data);
+            });
+            T answer = edit.apply(records);
+            table.rows.clear();
+            records.forEach(record -> table.rows.add(rows.get(record)));
+            return answer;
         }
     }
 
