@@ -52,7 +52,6 @@ class GrayTest {
         int switchId = client(InsertGraySwitchService.class).InsertGraySwitchService(graySwitch(null, 5_700_002L, "gray-test.start", "/"));
         client(StartGraySwitchService.class).startGraySwitchBySwitchId(id(switchId));
         assertEquals("0", read(switchId).getStatus());
-        assertTrue(client(GetSeitchStatusService.class).getSeitchStatus());
         client(StopGraySwitchService.class).stopGraySwitchBySwitchId(id(switchId));
         assertEquals("1", read(switchId).getStatus());
     }
@@ -66,6 +65,17 @@ class GrayTest {
         client(ChangeGraySwitchBusiService.class).changeGraySwitch(change);
         assertEquals("0000", client(SelectMainSwitchService.class).selectMainSwitch().getRespCode());
         client(SaveGrayHistoryService.class).saveGrayHistory();
+    }
+
+    @Test
+    void statusIsOnOnlyWhileMainSwitchIsOne() {
+        ChangeGraySwitchReqBO change = new ChangeGraySwitchReqBO();
+        for (int mainSwitch : new int[]{1, 0}) {
+            change.setMainSwitch(mainSwitch);
+            client(ChangeGraySwitchBusiService.class).changeGraySwitch(change);
+            assertEquals(Integer.valueOf(mainSwitch), client(SelectMainSwitchService.class).selectMainSwitch().getMainSwitch());
+            assertEquals(mainSwitch == 1, client(GetSeitchStatusService.class).getSeitchStatus());
+        }
     }
 
     @Test

@@ -18,6 +18,9 @@ import java.util.function.Function;
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -241,6 +244,74 @@ class RoleTest {
         delete.setTagId(found.getTagId());
         // a created tag has no id to send back (CreateRoleTagReqBO has none), so the delete is only sent
         client(DeleteRoleTagBusiService.class).delete(delete);
+    }
+
+    private static RoleTagBO tag(String tagCode) {
+        SelectRoleTagPageReqBO page = new SelectRoleTagPageReqBO();
+        page.setTagCode(tagCode);
+        page.setPageSize(100);
+        return client(SelectRoleTagBusiService.class).page(page).getRows().stream()
+                .filter(t -> tagCode.equals(t.getTagCode())).findFirst().orElse(null);
+    }
+
+    private static SelectRoleTagDistributionRspBO distribution(Long roleId) {
+        SelectRoleTagDistributionReqBO distribution = new SelectRoleTagDistributionReqBO();
+        distribution.setRoleId(String.valueOf(roleId));
+        return client(SelectRoleTagDistributionBusiService.class).distribution(distribution);
+    }
+
+    @Test
+    void tagsAreCreatedSignedAndDeleted() {
+        for (String code : new String[]{"RT6-1", "RT6-2"}) {
+            CreateRoleTagReqBO tag = new CreateRoleTagReqBO();
+            tag.setTagName("role-test-" + code);
+            tag.setTagCode(code);
+            tag.setTagType("1");
+            client(CreateRoleTagBusiService.class).create(tag);
+        }
+        RoleTagBO signed = tag("RT6-1");
+        RoleTagBO other = tag("RT6-2");
+        assertNotNull(signed.getTagId());
+        assertNotEquals(signed.getTagId(), other.getTagId());
+
+        Long roleId = 5_100_006L;
+        create(roleId, "role-test-signed", "5100-6-");
+        SaveRoleTagSignReqBO sign = new SaveRoleTagSignReqBO();
+        sign.setRoleId(String.valueOf(roleId));
+        sign.setRoleTagCodes(Collections.singletonList("RT6-1"));
+        client(SaveRoleTagSignBusiService.class).sign(sign);
+        SelectRoleTagDistributionRspBO split = distribution(roleId);
+        assertTrue(has(split.getHasDistributionTags(), RoleTagBO::getTagCode, "RT6-1"));
+        assertFalse(has(split.getHasDistributionTags(), RoleTagBO::getTagCode, "RT6-2"));
+        assertTrue(has(split.getHasNoDistributionTags(), RoleTagBO::getTagCode, "RT6-2"));
+        assertFalse(has(split.getHasNoDistributionTags(), RoleTagBO::getTagCode, "RT6-1"));
+
+        UpdateRoleTagReqBO delete = new UpdateRoleTagReqBO();
+        delete.setTagId(other.getTagId());
+        client(DeleteRoleTagBusiService.class).delete(delete);
+        assertNull(tag("RT6-2"));
+        assertFalse(has(distribution(roleId).getHasNoDistributionTags(), RoleTagBO::getTagCode, "RT6-2"));
+    }
+
+    @Test
+    void rolesByTypeAndFuzzyName() {
+        create(5_100_007L, "role-test-fuzzy-clerk", "5100-7-");
+        CreatRoleReqBO typeTwo = new CreatRoleReqBO();
+        typeTwo.setRoleId(5_100_008L);
+        typeTwo.setRoleName("role-test-type-two");
+        typeTwo.setRoleType(2);
+        client(CreatRoleBusiService.class).creatRole(typeTwo);
+
+        SelectRolesByTypeReqBO type = new SelectRolesByTypeReqBO();
+        type.setOrgType(2);
+        List<HasAndNotGrantRoleBO> ofTypeTwo = client(SelectRolesByTypeBusiService.class).selectRolesByType(type).getRoleBOS();
+        assertTrue(has(ofTypeTwo, HasAndNotGrantRoleBO::getRoleId, 5_100_008L));
+        assertFalse(has(ofTypeTwo, HasAndNotGrantRoleBO::getRoleId, 5_100_007L));
+
+        SelectByRoleNameWebReqBO name = new SelectByRoleNameWebReqBO();
+        name.setRoleName("fuzzy-cl");
+        name.setPageSize(100);
+        assertTrue(has(client(SelectByRoleNameWebService.class).selectRoleInfo(name).getRows(), SelectByRoleNameWebRspBO::getRoleId, 5_100_007L));
     }
 
     @Test

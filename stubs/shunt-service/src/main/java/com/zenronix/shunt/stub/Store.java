@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 @Component
 public class Store {
@@ -111,6 +113,31 @@ public class Store {
             List<ObjectNode> rows = new ArrayList<>();
             table.rows.forEach(row -> rows.add(row.data.deepCopy()));
             return rows;
+        }
+    }
+
+    /** Adds a record to a table, its idField set to the table's next number, which it answers. */
+    long addWithId(String name, ObjectNode record, String idField) {
+        Table table = tables.computeIfAbsent(name, t -> new Table());
+        synchronized (table) {
+            record.put(idField, ++table.next);
+            table.rows.add(new Row(record.deepCopy(), idField));
+            return table.next;
+        }
+    }
+
+    /** Applies a change to the records of a table that the test picks, under the table's lock; answers how many. */
+    int changeRows(String name, Predicate<ObjectNode> which, Consumer<ObjectNode> change) {
+        Table table = tables.computeIfAbsent(name, t -> new Table());
+        synchronized (table) {
+            int changed = 0;
+            for (Row row : table.rows) {
+                if (which.test(row.data)) {
+                    change.accept(row.data);
+                    changed++;
+                }
+            }
+            return changed;
         }
     }
 
