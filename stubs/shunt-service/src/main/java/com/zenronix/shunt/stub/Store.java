@@ -28,9 +28,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.function.Function;
 
 @Component
 public class Store {
@@ -210,6 +212,31 @@ public class Store {
             table.rows.clear();
             records.forEach(record -> table.rows.add(rows.get(record)));
             return answer;
+        }
+    }
+
+    /** Adds a record to a table, its idField set to the table's next number, which it answers. */
+    long addWithId(String name, ObjectNode record, String idField) {
+        Table table = tables.computeIfAbsent(name, t -> new Table());
+        synchronized (table) {
+            record.put(idField, ++table.next);
+            table.rows.add(new Row(record.deepCopy(), idField));
+            return table.next;
+        }
+    }
+
+    /** Applies a change to the records of a table that the test picks, under the table's lock; answers how many. */
+    int changeRows(String name, Predicate<ObjectNode> which, Consumer<ObjectNode> change) {
+        Table table = tables.computeIfAbsent(name, t -> new Table());
+        synchronized (table) {
+            int changed = 0;
+            for (Row row : table.rows) {
+                if (which.test(row.data)) {
+                    change.accept(row.data);
+                    changed++;
+                }
+            }
+            return changed;
         }
     }
 
