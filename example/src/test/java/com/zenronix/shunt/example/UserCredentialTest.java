@@ -1,5 +1,6 @@
 package com.zenronix.shunt.example;
 
+import com.zenronix.shunt.constant.Constants;
 import com.zenronix.shunt.stub.PictureCodes;
 import com.zenronix.shunt.user.bo.*;
 import com.zenronix.shunt.user.service.*;
@@ -19,18 +20,19 @@ import static com.zenronix.shunt.example.UserAccountTest.info;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class UserCredentialTest {
 
+    /** The userId that a login check answers with success, or null when it answers the failure code. */
     private static Long checkIn(String loginName, String password) {
         CheckUserLoginReqBO req = new CheckUserLoginReqBO();
         req.setLoginName(loginName);
         req.setPassword(password);
         CheckUserLoginRspBO answer = client(CheckUserLoginWebService.class).checkUserLogin(req);
-        assertEquals("0000", answer.getRespCode());
+        assertEquals(answer.getUserId() != null ? "0000" : "8888", answer.getRespCode());
         return answer.getUserId();
     }
 
@@ -47,7 +49,9 @@ class UserCredentialTest {
     void checksLoginWithRightPasswordOnly() {
         Long id = withPassword("cred-check", "13907100001", "cred-pw-1");
         assertEquals(id, checkIn("cred-check", "cred-pw-1"));
-        assertNotEquals(id, checkIn("cred-check", "cred-pw-wrong"));
+        assertNull(checkIn("cred-check", "cred-pw-wrong"));
+        addUser("cred-check-none", "13907100010");
+        assertNull(checkIn("cred-check-none", "cred-pw-1"));
     }
 
     @Test
@@ -58,7 +62,7 @@ class UserCredentialTest {
         web.setPassword("cred-pw-2");
         client(ChangePwdByUserIdWebService.class).changePasswordByUserId(web);
         assertEquals(id, checkIn("cred-change", "cred-pw-2"));
-        assertNotEquals(id, checkIn("cred-change", "cred-pw-1"));
+        assertNull(checkIn("cred-change", "cred-pw-1"));
 
         ChangePwdIsOrNotReqBO expired = new ChangePwdIsOrNotReqBO();
         expired.setUserId(id);
@@ -72,7 +76,7 @@ class UserCredentialTest {
         expiredWeb.setPassword("cred-pw-4");
         assertEquals("0000", client(ChangePwdOfExpireWebService.class).changePwd(expiredWeb).getRespCode());
         assertEquals(id, checkIn("cred-change", "cred-pw-4"));
-        assertNotEquals(id, checkIn("cred-change", "cred-pw-3"));
+        assertNull(checkIn("cred-change", "cred-pw-3"));
     }
 
     @Test
@@ -109,26 +113,34 @@ class UserCredentialTest {
     }
 
     @Test
-    void resetsAndCopiesPasswords() {
+    void copiesPassword() {
         Long from = withPassword("cred-copy-from", "13907100007", "cred-pw-from");
         Long to = withPassword("cred-copy-to", "13907100008", "cred-pw-to");
         CopyPwdToOthersReqBO copy = new CopyPwdToOthersReqBO();
         copy.setUserId(from);
         copy.setUserIds(Collections.singletonList(to));
-        // what a copy and a reset do to a password is the real server's rule: the stand-in only takes the calls
         client(CopyPwdToOthersService.class).copyPwdToOthers(copy);
-        client(ResetPasswordService.class).resetPasswordByUserId(Collections.singletonList(from));
-        assertEquals(to, checkIn("cred-copy-to", "cred-pw-to"));
+        assertEquals(to, checkIn("cred-copy-to", "cred-pw-from"));
+        assertNull(checkIn("cred-copy-to", "cred-pw-to"));
+    }
+
+    @Test
+    void resetsPassword() {
+        Long id = withPassword("cred-reset", "13907100011", "cred-pw-1");
+        client(ResetPasswordService.class).resetPasswordByUserId(Collections.singletonList(id));
+        assertEquals(id, checkIn("cred-reset", Constants.INITIAL_PASSWORD));
+        assertNull(checkIn("cred-reset", "cred-pw-1"));
     }
 
     @Test
     void clearsCellphone() {
         Long id = addUser("cred-phone-null", "13907100009");
+        Long other = addUser("cred-phone-kept", "13907100012");
         UpdatePersonCellPhoneNullReqBO clear = new UpdatePersonCellPhoneNullReqBO();
         clear.setCellPhone("13907100009");
-        // the request names no user, and the stand-in changes only the records that a request's ids name
         client(UpdatePersonCellPhoneNullService.class).updatePersonCellPhoneNull(clear);
-        assertTrue(foundByCellphone(id, "13907100009"));
+        assertNull(info(id).getCellPhone());
+        assertEquals("13907100012", info(other).getCellPhone());
     }
 
     @Test

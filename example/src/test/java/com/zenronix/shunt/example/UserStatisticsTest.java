@@ -1,9 +1,12 @@
 package com.zenronix.shunt.example;
 
 import com.ohaotian.plugin.base.bo.ReqInfo;
+import com.zenronix.shunt.login.bo.LoginExpTimeReqBO;
+import com.zenronix.shunt.login.service.LoginService;
 import com.zenronix.shunt.role.bo.AuthDistributeBO;
 import com.zenronix.shunt.role.bo.HasAndNotGrantRoleBO;
 import com.zenronix.shunt.user.bo.AddUserReqBO;
+import com.zenronix.shunt.user.bo.ChangeEmailWebReqBO;
 import com.zenronix.shunt.user.bo.SaveUserAuthReqBO;
 import com.zenronix.shunt.user.bo.SaveUserDefaultAppReqBO;
 import com.zenronix.shunt.user.bo.SaveUserRolesAuthReqBO;
@@ -16,6 +19,7 @@ import com.zenronix.shunt.user.bo.SelectUserDefaultAppReqBO;
 import com.zenronix.shunt.user.bo.SelectUserInfoWebBO;
 import com.zenronix.shunt.user.bo.UserAuthReqBO;
 import com.zenronix.shunt.user.service.AddManageUserService;
+import com.zenronix.shunt.user.service.ChangeEmailWebService;
 import com.zenronix.shunt.user.service.DeleteRoleByUserIdService;
 import com.zenronix.shunt.user.service.GetUserCountService;
 import com.zenronix.shunt.user.service.SaveRoleAuthService;
@@ -32,13 +36,17 @@ import com.zenronix.shunt.user.service.SelectUserDefaultAppService;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class UserStatisticsTest {
@@ -62,16 +70,43 @@ class UserStatisticsTest {
         assertEquals("0000", client(SelectDayRegisterCountsWebService.class).selectDayRegisterCounts(day).getRespCode());
     }
 
+    /** Whether the users added (type 1) or changed (type 2) since an hour from now (+1) or ago (-1) hold the user. */
+    private static boolean since(Long userId, int hours, int type) {
+        SelAddUpdUsersByTimeReqBO req = new SelAddUpdUsersByTimeReqBO();
+        req.setUserTime(LocalDateTime.now().plusHours(hours).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        req.setType(type);
+        return client(SelAddUpdUsersByTimeWebService.class).selAddUpdUsersByTime(req).getUserInfoWebBOS().stream()
+                .map(SelectUserInfoWebBO::getUserId).anyMatch(userId::equals);
+    }
+
     @Test
-    void findsUsersAddedByTimeAndLastLogin() {
-        SelAddUpdUsersByTimeReqBO added = new SelAddUpdUsersByTimeReqBO();
-        added.setUserTime("2026-01-01 00:00:00");
-        added.setType(1);
-        assertTrue(client(SelAddUpdUsersByTimeWebService.class).selAddUpdUsersByTime(added).getUserInfoWebBOS().stream()
-                .map(SelectUserInfoWebBO::getUserId).anyMatch(USER::equals));
+    void findsUsersAddedOrChangedSinceTime() {
+        AddUserReqBO user = new AddUserReqBO();
+        user.setUserId(USER + 1);
+        user.setLoginName("statistics-" + (USER + 1));
+        client(AddManageUserService.class).insertUser(user);
+        assertTrue(since(USER + 1, -1, 1));
+        assertFalse(since(USER + 1, 1, 1));
+        assertFalse(since(USER + 1, -1, 2));
+        ChangeEmailWebReqBO email = new ChangeEmailWebReqBO();
+        email.setUserId(USER + 1);
+        email.setEmail("statistics-changed@example.com");
+        client(ChangeEmailWebService.class).changeEmail(email);
+        assertTrue(since(USER + 1, -1, 2));
+    }
+
+    @Test
+    void keepsLastLoginTime() {
         SelectLastLoginTimeWebReqBO last = new SelectLastLoginTimeWebReqBO();
         last.setUserId(USER);
-        assertEquals("0000", client(SelectLastLoginTimeWebService.class).lastLoginTime(last).getRespCode());
+        assertNull(client(SelectLastLoginTimeWebService.class).lastLoginTime(last).getLastLoginTime());
+        LoginExpTimeReqBO login = new LoginExpTimeReqBO();
+        login.setUserId(USER);
+        login.setLoginName("statistics-" + USER);
+        Date before = new Date();
+        client(LoginService.class).logIn(login);
+        Date at = client(SelectLastLoginTimeWebService.class).lastLoginTime(last).getLastLoginTime();
+        assertFalse(at.before(before) || at.after(new Date()));
     }
 
     private static List<Long> grantedRoles() {
@@ -111,7 +146,9 @@ class UserStatisticsTest {
         SaveUserDefaultAppReqBO app = new SaveUserDefaultAppReqBO();
         app.setApplicationId(6_820_601L);
         client(SaveUserDefaultAppService.class).saveUserDefaultApp(app);
-        // the request names no user: only the real server knows whose default it is
-        assertEquals("0000", client(SelectUserDefaultAppService.class).selectUserDefaultApp(new SelectUserDefaultAppReqBO()).getRespCode());
+        app.setApplicationId(6_820_602L);
+        client(SaveUserDefaultAppService.class).saveUserDefaultApp(app);
+        assertEquals(Long.valueOf(6_820_602L), client(SelectUserDefaultAppService.class)
+                .selectUserDefaultApp(new SelectUserDefaultAppReqBO()).getUserDefaultAppBO().getApplicationId());
     }
 }

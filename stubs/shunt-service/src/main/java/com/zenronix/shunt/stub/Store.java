@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 @Component
 public class Store {
@@ -111,6 +113,14 @@ public class Store {
             List<ObjectNode> rows = new ArrayList<>();
             table.rows.forEach(row -> rows.add(row.data.deepCopy()));
             return rows;
+        }
+    }
+
+    /** Changes in place, under the table's lock, the records of a table that the predicate picks. */
+    void changeRows(String name, Predicate<ObjectNode> which, Consumer<ObjectNode> change) {
+        Table table = tables.computeIfAbsent(name, t -> new Table());
+        synchronized (table) {
+            table.rows.stream().map(row -> row.data).filter(which).forEach(change);
         }
     }
 
