@@ -227,17 +227,12 @@ public class Store {
 
     /** Applies a change to the records of a table that the test picks, under the table's lock; answers how many. */
     int changeRows(String name, Predicate<ObjectNode> which, Consumer<ObjectNode> change) {
-        Table table = tables.computeIfAbsent(name, t -> new Table());
-        synchronized (table) {
-            int changed = 0;
-            for (Row row : table.rows) {
-                if (which.test(row.data)) {
-                    change.accept(row.data);
-                    changed++;
-                }
-            }
-            return changed;
-        }
+        return edit(name, rows -> {
+            List<ObjectNode> picked = new ArrayList<>();
+            rows.stream().filter(which).forEach(picked::add);
+            picked.forEach(change);
+            return picked.size();
+        });
     }
 
     Object answer(Call call) {
