@@ -146,14 +146,18 @@ public class Store {
     }
 
     static boolean isId(String field) {
-        return field.equals("id") || field.endsWith("Id");
+        String name = bare(field);
+        return name.equals("id") || name.endsWith("Id");
     }
 
     /** A name as records and requests compare it: without a prarm... prefix or a ...Req or ...Web suffix, case aside. */
     static String norm(String name) {
+        return bare(name).toLowerCase();
+    }
+
+    private static String bare(String name) {
         String n = name.startsWith("prarm") && name.length() > 5 ? name.substring(5) : name;
-        n = (n.endsWith("Req") || n.endsWith("Web")) && n.length() > 3 ? n.substring(0, n.length() - 3) : n;
-        return n.toLowerCase();
+        return (n.endsWith("Req") || n.endsWith("Web")) && n.length() > 3 ? n.substring(0, n.length() - 3) : n;
     }
 
     static boolean sameName(String a, String b) {
