@@ -100,8 +100,9 @@ class StoreRulesTest {
         SelectExtSysUserWebReqBO links = new SelectExtSysUserWebReqBO();
         links.setUserId(id);
         assertEquals(Arrays.asList("dingtalk-7101011", "wechat-7101011"), client(SelectExtUserListWebService.class)
-                .selectExtUser(links).stream().map(SelectExtSysUserWebRspBO::getExtUserId).filter(e -> e != null).sorted()
-                .collect(Collectors.toList()));
+                .selectExtUser(links).stream().map(SelectExtSysUserWebRspBO::getExtUserId).sorted().collect(Collectors.toList()));
+        links.setUserId(user(7_101_012L, "rules-ext-none", "13971010012"));
+        assertTrue(client(SelectExtUserListWebService.class).selectExtUser(links).isEmpty());
         assertEquals("rules-ext", info(id).getLoginName());
 
         SaveUserRolesAuthReqBO grant = new SaveUserRolesAuthReqBO();

@@ -94,10 +94,19 @@ public class Store {
         final ObjectNode data;
         /** The record's own id field, when its writer declared one; null for a link. */
         final String idField;
+        /** When it was added and last changed (null: never), in milliseconds. */
+        final long added = System.currentTimeMillis();
+        Long changed;
 
         Row(ObjectNode data, String idField) {
             this.data = data;
             this.idField = idField;
+        }
+
+        /** When it was added (type 1), changed (type 2), or last either (unset); null when never changed. */
+        Long at(Integer type) {
+            return Integer.valueOf(1).equals(type) ? Long.valueOf(added)
+                    : changed != null || Integer.valueOf(2).equals(type) ? changed : Long.valueOf(added);
         }
 
         JsonNode id() {
@@ -231,12 +240,26 @@ public class Store {
 
     /** Applies a change to the records of a table that the test picks, under the table's lock; answers how many. */
     int changeRows(String name, Predicate<ObjectNode> which, Consumer<ObjectNode> change) {
-        return edit(name, rows -> {
-            List<ObjectNode> picked = new ArrayList<>();
-            rows.stream().filter(which).forEach(picked::add);
-            picked.forEach(change);
+        Table table = tables.computeIfAbsent(name, t -> new Table());
+        synchronized (table) {
+            List<Row> picked = new ArrayList<>();
+            table.rows.stream().filter(row -> which.test(row.data)).forEach(picked::add);
+            picked.forEach(row -> {
+                change.accept(row.data);
+                row.changed = System.currentTimeMillis();
+            });
             return picked.size();
-        });
+        }
+    }
+
+    /** A copy of a table's records added (type 1), changed (type 2) or either (unset) at or after a time. */
+    List<ObjectNode> since(String name, long since, Integer type) {
+        Table table = tables.computeIfAbsent(name, t -> new Table());
+        synchronized (table) {
+            List<ObjectNode> rows = new ArrayList<>();
+            table.rows.stream().filter(row -> row.at(type) != null && row.at(type) >= since).forEach(row -> rows.add(row.data.deepCopy()));
+            return rows;
+        }
     }
 
     Object answer(Call call) {
@@ -446,6 +469,7 @@ public class Store {
         for (Row row : matched) {
             if (row.data != record) {
                 row.data.setAll(record);
+                row.changed = System.currentTimeMillis();
             }
             result.rows.add(row.data.deepCopy());
         }
@@ -593,6 +617,7 @@ public class Store {
         String name = call.method.getName().toLowerCase();
         for (Row row : matched) {
             fields.fields().forEachRemaining(field -> row.data.set(nameIn(row.data, field.getKey()), field.getValue()));
+            row.changed = System.currentTimeMillis();
             if (name.startsWith("stop")) {
                 row.data.put("status", Constants.COMMON_INVALID_STATUS);
             } else if (name.startsWith("start") || name.startsWith("restart") || name.startsWith("reopen")) {
@@ -689,10 +714,11 @@ public class Store {
     }
 
     /**
-     * The id field of the kind a read answers: the first id of a list's or page's element, of the BO, or of its first
-     * BO field; a binding's BO (its first id authId) answers the first of its other ids that the read does not ask.
+     * The id field of the kind a read answers, from the type a list or page holds, the BO, or its first BO field: of
+     * the ids the type declares, the one whose kept records are most of the type's fields (the first on a tie); a
+     * binding's BO (its first id authId) answers the first of its other ids that the read does not ask.
      */
-    private static String kind(ResolvableType type, ObjectNode asked, boolean deeper) {
+    private String kind(ResolvableType type, ObjectNode asked, boolean deeper) {
         Class<?> raw = type.resolve(Object.class);
         if (Collection.class.isAssignableFrom(raw)) {
             return kind(type.asCollection().getGeneric(0), asked, deeper);
@@ -703,28 +729,40 @@ public class Store {
         if (!raw.getName().startsWith("com.zenronix.shunt.")) {
             return null;
         }
-        String binding = null;
+        List<String> fields = new ArrayList<>();
         for (Field field : raw.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) && isId(field.getName())) {
-                if (binding == null && !field.getName().equals("authId")) {
-                    return field.getName();
-                }
-                binding = binding == null ? field.getName() : binding;
-                if (!field.getName().equals("authId") && find(asked, field.getName()) == null) {
-                    return field.getName();
+            if (!Modifier.isStatic(field.getModifiers())) {
+                fields.add(field.getName());
+            }
+        }
+        List<String> ids = new ArrayList<>();
+        fields.stream().filter(Store::isId).forEach(ids::add);
+        if (!ids.isEmpty() && ids.get(0).equals("authId")) {
+            return ids.stream().skip(1).filter(id -> find(asked, id) == null).findFirst().orElse(ids.get(0));
+        }
+        String best = ids.isEmpty() ? null : ids.get(0);
+        double most = 0;
+        for (String id : ids) {
+            for (Table table : tables.values()) {
+                for (Row row : table.rows) {
+                    // how much of the record is of the type: its share of the type's fields, then how many
+                    long held = row.idField != null && sameName(id, row.idField)
+                            ? fields.stream().filter(field -> find(row.data, field) != null).count() : 0;
+                    double score = held == 0 ? 0 : (double) held / row.data.size() + held / 1000.0;
+                    if (score > most) {
+                        most = score;
+                        best = id;
+                    }
                 }
             }
         }
-        if (binding != null) {
-            return binding;
-        }
-        for (Field field : deeper ? raw.getDeclaredFields() : new Field[0]) {
+        for (Field field : best == null && deeper ? raw.getDeclaredFields() : new Field[0]) {
             String kind = Modifier.isStatic(field.getModifiers()) ? null : kind(ResolvableType.forField(field, type), asked, false);
             if (kind != null) {
                 return kind;
             }
         }
-        return null;
+        return best;
     }
 
     private static boolean number(Class<?> type, String name) {

@@ -1,8 +1,8 @@
 // Part of the shunt-service stand-in: the user calls that compute their answer. A user record is a record of the user
 // table holding a userId and a loginName. The login check compares the password that the user's record holds (set by
 // the ChangePwd calls, CopyPwdToOthers and ResetPassword); the default application is the last one saved; the last
-// login time is kept when LoginService.logIn runs; and when each user record was added and last changed is noted after
-// every request, for the users added or changed since a time.
+// login time is kept when LoginService.logIn runs; and the users added or changed since a time are those whose records
+// the store added or changed since then.
 package com.zenronix.shunt.stub;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -18,23 +18,19 @@ import com.zenronix.shunt.user.bo.SelectLastLoginTimeWebReqBO;
 import com.zenronix.shunt.user.bo.SelectUserInfoWebBO;
 import com.zenronix.shunt.user.bo.UpdatePersonCellPhoneNullReqBO;
 import com.zenronix.shunt.user.bo.UserDefaultAppBO;
-import org.springframework.context.event.EventListener;
 import org.springframework.core.ResolvableType;
 import org.springframework.stereotype.Component;
-import org.springframework.web.context.support.ServletRequestHandledEvent;
 
 import javax.annotation.PostConstruct;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.stream.Collectors;
 
 @Component
 public class Users {
@@ -43,27 +39,7 @@ public class Users {
     private final Answers answers;
     /** The time of each user's last logIn, by userId. */
     private final Map<String, Date> lastLogins = new ConcurrentHashMap<>();
-    /** When each user's records were first seen and last seen changed, by userId. */
-    private final Map<String, Stamp> stamps = new HashMap<>();
     private volatile UserDefaultAppBO defaultApp;
-
-    private static class Stamp {
-        final long added;
-        Long changed;
-        List<ObjectNode> seen;
-
-        Stamp(long added) {
-            this.added = added;
-        }
-
-        /** When the user was added (type 1), last changed (type 2), or either (unset); null when never changed. */
-        Long at(Integer type) {
-            if (Integer.valueOf(1).equals(type)) {
-                return added;
-            }
-            return changed != null || Integer.valueOf(2).equals(type) ? changed : Long.valueOf(added);
-        }
-    }
 
     public Users(RouteController routes, Store store, Answers answers) {
         this.routes = routes;
@@ -142,38 +118,12 @@ public class Users {
         return userIds != null && userIds.stream().anyMatch(id -> holds(row, id));
     }
 
-    /** Each request may have added or changed user records: note when. */
-    @EventListener(ServletRequestHandledEvent.class)
-    void handled() {
-        stamp();
-    }
-
-    /** Notes, by userId, when a user's records first appear and when they last change; answers them by userId. */
-    private synchronized Map<String, List<ObjectNode>> stamp() {
-        long now = System.currentTimeMillis();
-        Map<String, List<ObjectNode>> users = store.rows("user").stream()
-                .filter(row -> row.hasNonNull("userId") && row.hasNonNull("loginName"))
-                .collect(Collectors.groupingBy(row -> row.get("userId").asText(), LinkedHashMap::new, Collectors.toList()));
-        users.forEach((id, rows) -> {
-            Stamp stamp = stamps.computeIfAbsent(id, i -> new Stamp(now));
-            if (stamp.seen != null && !stamp.seen.equals(rows)) {
-                stamp.changed = now;
-            }
-            stamp.seen = rows;
-        });
-        return users;
-    }
-
     /** The users added (type 1), changed (type 2), or either (unset), at or after a time; one record each. */
-    private synchronized List<ObjectNode> since(long since, Integer type) {
-        List<ObjectNode> found = new ArrayList<>();
-        stamp().forEach((id, rows) -> {
-            Long at = stamps.get(id).at(type);
-            if (at != null && at >= since) {
-                found.add(rows.get(0));
-            }
-        });
-        return found;
+    private List<ObjectNode> since(long since, Integer type) {
+        Map<String, ObjectNode> users = new LinkedHashMap<>();
+        store.since("user", since, type).stream().filter(row -> row.hasNonNull("userId") && row.hasNonNull("loginName"))
+                .forEach(row -> users.putIfAbsent(row.get("userId").asText(), row));
+        return new ArrayList<>(users.values());
     }
 
     /** A time given as yyyy-MM-dd HH:mm:ss or yyyy-MM-dd, in milliseconds; none is the beginning. */
