@@ -24,6 +24,7 @@ import com.zenronix.shunt.application.service.SelectByValidBusiService;
 import com.zenronix.shunt.application.service.UpdateApplicationByRecBusiService;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -65,10 +66,6 @@ class ApplicationTest {
         Long id = client(SaveApplicationBusiService.class).saveApplication(save);
         assertEquals(id, byCode("apptest-crm").getApplicationId());
         assertEquals("apptest CRM", byId(id).getApplicationName());
-        RspPage<ApplicationBO> all = client(SelectAllApplicationsBusiService.class).selectAllApplys();
-        assertEquals("0000", all.getRespCode());
-        assertTrue(all.getRecordsTotal() >= 1);
-        assertEquals(Math.min(10, all.getRecordsTotal()), all.getRows().size());
 
         save.setApplicationCode("apptest-erp");
         Long next = client(SaveApplicationBusiService.class).saveApplication(save);
@@ -91,6 +88,21 @@ class ApplicationTest {
         client(DeleteApplicationBusiServcie.class).deleteApplication(delete);
         assertNull(byId(id));
         assertNull(byCode("apptest-crm"));
+    }
+
+    @Test
+    void listsEveryApplicationAndNoneForACodeNeverSaved() {
+        List<Long> saved = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            SaveApplicationReqBO save = new SaveApplicationReqBO();
+            save.setApplicationCode(i == 0 ? null : "apptest-all-" + i);
+            save.setApplicationName("apptest all " + i);
+            saved.add(client(SaveApplicationBusiService.class).saveApplication(save));
+        }
+        RspPage<ApplicationBO> all = client(SelectAllApplicationsBusiService.class).selectAllApplys();
+        assertEquals(all.getRecordsTotal(), all.getRows().size());
+        assertEquals(saved, all.getRows().stream().map(ApplicationBO::getApplicationId).filter(saved::contains).collect(Collectors.toList()));
+        assertNull(byCode("apptest-nope"));
     }
 
     @Test

@@ -58,6 +58,7 @@ import java.util.stream.Collectors;
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -87,6 +88,12 @@ class DictionaryTest {
         byParent.setpId(pId);
         byParent.setPageSize(50);
         return client(SelectDetailByDicPidService.class).updateInitialByPId(byParent).getRows();
+    }
+
+    private static DictionariesBO initial(Long dicId) {
+        SelectUpdateInitialReqBO byId = new SelectUpdateInitialReqBO();
+        byId.setDicId(dicId);
+        return client(SelectUpdateInitialService.class).selectUpdateInitial(byId).getDictionariesBO();
     }
 
     private static List<Long> ids(List<DictionariesBO> entries) {
@@ -139,9 +146,7 @@ class DictionaryTest {
         assertTrue(client(UpdateDictionariesByDicCodeService.class).updateByDicCode(byCode));
         byCode.setDicVal("dictest.none");
         assertFalse(client(UpdateDictionariesByDicCodeService.class).updateByDicCode(byCode));
-        SelectUpdateInitialReqBO byId = new SelectUpdateInitialReqBO();
-        byId.setDicId(4_310_012L);
-        DictionariesBO updated = client(SelectUpdateInitialService.class).selectUpdateInitial(byId).getDictionariesBO();
+        DictionariesBO updated = initial(4_310_012L);
         assertEquals("dictest-a2", updated.getDicLabel());
         assertEquals("dictest-remark", updated.getRemark());
 
@@ -155,7 +160,8 @@ class DictionaryTest {
         DeleteByDicidReqBO one = new DeleteByDicidReqBO();
         one.setDicIds(Collections.singletonList(4_310_012L));
         client(DeleteDicByDicIdService.class).deleteDicByDicIds(one);
-        assertEquals(1, entries(4_310_011L).size());
+        assertEquals(Collections.singletonList(4_310_013L), ids(entries(4_310_011L)));
+        assertNull(initial(4_310_012L));
         client(DeleteByDicIdService.class).phydeleteByDicId(parent(4_310_011L));
         assertTrue(entries(4_310_011L).isEmpty());
     }

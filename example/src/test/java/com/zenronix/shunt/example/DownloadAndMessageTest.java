@@ -35,6 +35,7 @@ class DownloadAndMessageTest {
         assertEquals("0000", first.getRespCode());
         assertNotNull(first.getTaskId());
         assertNotEquals(first.getTaskId(), second.getTaskId());
+        assertEquals(Integer.valueOf(100), progress(first.getTaskId()).getProgress());
 
         DownloadCenterTaskProgressAppRspBO progress = progress(second.getTaskId());
         assertEquals("0000", progress.getRespCode());

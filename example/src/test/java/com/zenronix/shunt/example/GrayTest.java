@@ -2,15 +2,18 @@ package com.zenronix.shunt.example;
 
 import com.zenronix.shunt.gray.bo.*;
 import com.zenronix.shunt.gray.service.*;
-import com.zenronix.shunt.user.bo.SelectUserInfoSearchRspBO;
+import com.zenronix.shunt.user.bo.AddUserReqBO;
+import com.zenronix.shunt.user.service.AddManageUserService;
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class GrayTest {
 
@@ -32,6 +35,23 @@ class GrayTest {
         GraySwitchIdReqBO req = new GraySwitchIdReqBO();
         req.setSwitchId(switchId);
         return req;
+    }
+
+    private static void grant(Long applyId, String userIds) {
+        SaveGrayGrantUsersReqBO grant = new SaveGrayGrantUsersReqBO();
+        grant.setApplyId(applyId);
+        grant.setGrayWay(1);
+        grant.setOrgTreePath("gray-test-org-");
+        grant.setUserIds(userIds);
+        client(SaveGrayGrantUsersService.class).saveGrayGrantUsers(grant);
+    }
+
+    /** The granted users of an application, as userId=loginName. */
+    private static List<String> granted(Long applyId) {
+        SelectGrayGrantUsersReqBO query = new SelectGrayGrantUsersReqBO();
+        query.setApplyId(applyId);
+        return client(SelectGrayGrantUsersService.class).selectGrayGrantUsers(query).getRows().stream()
+                .map(u -> u.getUserId() + "=" + u.getLoginName()).collect(Collectors.toList());
     }
 
     @Test
@@ -79,23 +99,28 @@ class GrayTest {
     }
 
     @Test
-    void grantsGrayUsers() {
-        SaveGrayGrantUsersReqBO grant = new SaveGrayGrantUsersReqBO();
-        grant.setApplyId(5_700_003L);
-        grant.setGrayWay(1);
-        grant.setOrgTreePath("gray-test-org-");
-        grant.setUserIds("5700021,5700022");
-        client(SaveGrayGrantUsersService.class).saveGrayGrantUsers(grant);
-
-        SelectGrayGrantUsersReqBO query = new SelectGrayGrantUsersReqBO();
-        query.setApplyId(5_700_003L);
-        List<SelectUserInfoSearchRspBO> granted = client(SelectGrayGrantUsersService.class).selectGrayGrantUsers(query).getRows();
-        assertTrue(granted.stream().anyMatch(u -> "gray-test-org-".equals(u.getOrgTreePath())));
+    void grantsGrayUsersToTheApplicationOnly() {
+        for (long userId = 5_700_021L; userId <= 5_700_023L; userId++) {
+            AddUserReqBO user = new AddUserReqBO();
+            user.setUserId(userId);
+            user.setLoginName("gray-test-" + userId);
+            client(AddManageUserService.class).insertUser(user);
+        }
+        int switchId = client(InsertGraySwitchService.class).InsertGraySwitchService(graySwitch(null, 5_700_003L, "gray-test.grant", "/"));
+        grant(5_700_003L, "5700021,5700022");
+        grant(5_700_005L, "5700023");
+        assertEquals(Arrays.asList("5700021=gray-test-5700021", "5700022=gray-test-5700022"), granted(5_700_003L));
+        assertEquals(Collections.singletonList((long) switchId), client(SelectGraySwitchService.class).selectGraySwitch().getRspList()
+                .stream().filter(s -> Long.valueOf(5_700_003L).equals(s.getApplyId())).map(GraySwitchBO::getSwitchId).collect(Collectors.toList()));
+        assertEquals("gray-test.grant", read(switchId).getGrayDomain());
 
         DelGrayGrantUsersReqBO revoke = new DelGrayGrantUsersReqBO();
         revoke.setApplyId(5_700_003L);
         revoke.setGrayUserIds("5700021,5700022");
         client(DelGrayGrantUsersService.class).delGrayGrantUsers(revoke);
+        assertEquals(Collections.emptyList(), granted(5_700_003L));
+        assertEquals(Collections.singletonList("5700023=gray-test-5700023"), granted(5_700_005L));
+        assertEquals("gray-test.grant", read(switchId).getGrayDomain());
     }
 
     @Test

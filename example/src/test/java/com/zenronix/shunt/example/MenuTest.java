@@ -57,7 +57,6 @@ import java.util.stream.Collectors;
 
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -103,6 +102,25 @@ class MenuTest {
         return client(SelectMenuByPIdBusiService.class).selectMenuByPId(byParent).getMenuBOList();
     }
 
+    private static void saveByOrg(String orgTreePath, String menuIds) {
+        SaveMenusByOrgTreePathReqBO save = new SaveMenusByOrgTreePathReqBO();
+        save.setOrgTreePath(orgTreePath);
+        save.setConfigDetail(menuIds);
+        client(SaveMenusByOrgTreePathBusiService.class).save(save);
+    }
+
+    private static List<Object> byOrg(String applicationCode, String orgTreePath) {
+        SelectMenuTreeByOrgReqBO byOrg = new SelectMenuTreeByOrgReqBO();
+        byOrg.setApplicationCode(applicationCode);
+        byOrg.setOrgTreePath(orgTreePath);
+        return field(client(SelectMenuTreeByOrgBusiService.class).select(byOrg).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId);
+    }
+
+    /** Each authority as identity=menu name. */
+    private static List<Object> identities(List<MenuAuthorityWebBO> authorities) {
+        return field(authorities, a -> a.getAuthIdentity() + "=" + a.getMenuName());
+    }
+
     /** The given menus in the order the list of their parent's menus answers them. */
     private static List<Object> listed(Long pMenuId, Long... menuIds) {
         return field(children(pMenuId), MenuBO::getMenuId).stream().filter(Arrays.asList(menuIds)::contains).collect(Collectors.toList());
@@ -122,8 +140,9 @@ class MenuTest {
         catalog(4_320_011L, "menutest-sub", "menutest-top");
         sublevel(4_320_012L, 4_320_011L, "menutest-sub", "menutest-one", 1);
         sublevel(4_320_013L, 4_320_011L, "menutest-sub", "menutest-two", 2);
+        sublevel(4_320_014L, 4_320_012L, "menutest-sub", "menutest-grandchild", 1);
         assertEquals(Long.valueOf(4_320_011L), detail(4_320_012L).getpMenuId());
-        assertTrue(field(children(4_320_011L), MenuBO::getMenuId).containsAll(Arrays.asList(4_320_012L, 4_320_013L)));
+        assertEquals(Arrays.asList(4_320_012L, 4_320_013L), field(children(4_320_011L), MenuBO::getMenuId));
 
         UpdateByMenuIdReqBO rename = new UpdateByMenuIdReqBO();
         rename.setMenuId(4_320_012L);
@@ -149,7 +168,7 @@ class MenuTest {
         delete.setMenuId(4_320_012L);
         client(DeleteMenuBusiService.class).deleteMenu(delete);
         assertNull(detail(4_320_012L));
-        assertFalse(field(children(4_320_011L), MenuBO::getMenuId).contains(4_320_012L));
+        assertEquals(Arrays.asList(4_320_013L), field(children(4_320_011L), MenuBO::getMenuId));
     }
 
     @Test
@@ -177,8 +196,6 @@ class MenuTest {
         byOrg.setMgrUserId(4_320_028L);
         assertEquals(Arrays.asList(4_320_022L), field(client(SelectMenuTreeByOrgBusiService.class).select(byOrg).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId));
         assertEquals(Arrays.asList(4_320_022L), field(client(SelectMenuTreeByUserBusiService.class).select(byOrg).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId));
-        byOrg.setOrgTreePath("menutest-none");
-        assertTrue(client(SelectMenuTreeByOrgBusiService.class).select(byOrg).getMenuTreeRspBOS().isEmpty());
         SelMenuTreeToManagerReqBO byManager = new SelMenuTreeToManagerReqBO();
         byManager.setMgrUserId(4_320_028L);
         byManager.setApplicationCode("menutest-tree");
@@ -200,23 +217,24 @@ class MenuTest {
         SelectAuthoritysMenuReqBO authorities = new SelectAuthoritysMenuReqBO();
         authorities.setUserId(4_320_039L);
         authorities.setApplicationCode("menutest-access");
-        assertTrue(field(client(SelectAuthoritysMenuService.class).selectAuthoritysMenuService(authorities).getAuthorityMenuList(), MenuAuthorityWebBO::getMenuName).contains("menutest-access"));
+        assertEquals(Arrays.asList("menutest-access:view=menutest-access"),
+                identities(client(SelectAuthoritysMenuService.class).selectAuthoritysMenuService(authorities).getAuthorityMenuList()));
         SelectMenuAuthoritysWebReqBO authoritiesWeb = new SelectMenuAuthoritysWebReqBO();
         authoritiesWeb.setUserId(4_320_039L);
         authoritiesWeb.setApplicationCode("menutest-access");
-        assertTrue(field(client(SelectMenuAuthoritysWebService.class).selectAuthoritysMenuService(authoritiesWeb).getAuthorityMenuList(), MenuAuthorityWebBO::getMenuName).contains("menutest-access"));
+        assertEquals(Arrays.asList("menutest-access:view=menutest-access"),
+                identities(client(SelectMenuAuthoritysWebService.class).selectAuthoritysMenuService(authoritiesWeb).getAuthorityMenuList()));
     }
 
     @Test
     void savesMenusByOrgTreePath() {
         catalog(4_320_041L, "menutest-orgsave", "menutest-orgsave");
-        SaveMenusByOrgTreePathReqBO save = new SaveMenusByOrgTreePathReqBO();
-        save.setOrgTreePath("menutest-orgpath");
-        save.setConfigDetail("[4320041]");
-        client(SaveMenusByOrgTreePathBusiService.class).save(save);
-        SelectMenuTreeByOrgReqBO byOrg = new SelectMenuTreeByOrgReqBO();
-        byOrg.setApplicationCode("menutest-orgsave");
-        byOrg.setOrgTreePath("menutest-orgpath");
-        assertEquals(Arrays.asList(4_320_041L), field(client(SelectMenuTreeByOrgBusiService.class).select(byOrg).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId));
+        sublevel(4_320_042L, 4_320_041L, "menutest-orgsave", "menutest-orgsave-a", 1);
+        catalog(4_320_043L, "menutest-orgsave", "menutest-orgsave-b");
+        saveByOrg("menutest-orgpath-1-2", "[4320041,4320042]");
+        saveByOrg("menutest-orgpath-1-3", "[4320043]");
+        assertEquals(Arrays.asList(4_320_041L, 4_320_042L), byOrg("menutest-orgsave", "menutest-orgpath-1-2"));
+        assertEquals(Arrays.asList(4_320_043L), byOrg("menutest-orgsave", "menutest-orgpath-1-3"));
+        assertEquals(Arrays.asList(), byOrg("menutest-orgsave", "menutest-orgpath-1-9"));
     }
 }

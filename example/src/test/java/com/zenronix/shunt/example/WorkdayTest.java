@@ -46,7 +46,9 @@ class WorkdayTest {
     void keepsSpecialDates() {
         client(AddSpecialDateService.class).addSpecialDate(special(3_200_001L, "2031-10-01", 1, "workday-test-national"));
         client(AddSpecialDateService.class).addSpecialDate(special(3_200_002L, "2031-10-02", 1, "workday-test-national"));
-        client(UpdateSpecialDateService.class).updateSpecialDate(special(3_200_002L, "2031-10-02", 2, null));
+        SpecialDateReqBO change = special(3_200_002L, "2031-10-02", 2, null);
+        change.setUpdateUserId(3_200_009L);
+        client(UpdateSpecialDateService.class).updateSpecialDate(change);
 
         QrySpecialDateReqBO query = new QrySpecialDateReqBO();
         query.setDayName("workday-test-national");
