@@ -6,7 +6,9 @@ import org.junit.jupiter.api.Test;
 
 import com.zenronix.shunt.menu.bo.MenuTreeRspBO;
 import com.zenronix.shunt.role.bo.HasAndNotGrantRoleBO;
+import com.zenronix.shunt.user.bo.AddUserReqBO;
 import com.zenronix.shunt.user.bo.OrgUser;
+import com.zenronix.shunt.user.service.AddManageUserService;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,22 +20,34 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class ManagerTest {
 
-    private static List<Long> orgs(Long mgrUserId) {
+    private static List<OrgUser> search(Long mgrUserId) {
         ManagerSearchReqBO req = new ManagerSearchReqBO();
         req.setMgrUserId(mgrUserId);
-        return client(ManagerSearchService.class).selectManagerSearch(req).getRows().stream()
-                .peek(row -> assertEquals(mgrUserId, row.getUserId())).map(OrgUser::getOrgId).sorted().collect(Collectors.toList());
+        return client(ManagerSearchService.class).selectManagerSearch(req).getRows();
+    }
+
+    private static List<Long> orgs(Long mgrUserId) {
+        return search(mgrUserId).stream().peek(row -> assertEquals(mgrUserId, row.getUserId())).map(OrgUser::getOrgId).sorted()
+                .collect(Collectors.toList());
     }
 
     @Test
     void keepsManagersAndTheirOrgs() {
         Long mgrUserId = 5_200_001L;
+        AddUserReqBO user = new AddUserReqBO();
+        user.setUserId(mgrUserId);
+        user.setLoginName("mgr-test-ann");
+        user.setName("Ann Manager");
+        client(AddManageUserService.class).insertUser(user);
         AddManagerReqBO add = new AddManagerReqBO();
         add.setMgrUserId(mgrUserId);
         add.setAuthId(5_200_101L);
         add.setOrgIds("5201,5204");
         client(AddManagerBusiService.class).addManager(add);
         assertEquals(Arrays.asList(5201L, 5204L), orgs(mgrUserId));
+        // each row is the manager's user with one of its orgs
+        assertEquals(Arrays.asList("mgr-test-ann Ann Manager 5201", "mgr-test-ann Ann Manager 5204"), search(mgrUserId).stream()
+                .map(row -> row.getLoginName() + " " + row.getName() + " " + row.getOrgId()).sorted().collect(Collectors.toList()));
         assertEquals(Collections.emptyList(), orgs(5_200_999L));
 
         UpdateManagerReqBO update = new UpdateManagerReqBO();
@@ -58,44 +72,66 @@ class ManagerTest {
         return has.getHasGrantRoles().stream().map(HasAndNotGrantRoleBO::getRoleId).collect(Collectors.toList());
     }
 
-    @Test
-    void grantsAndPublishes() {
-        Long mgrUserId = 5_200_002L;
+    private static void config(Long mgrUserId, Long roleId) {
         SaveMgrConfigReqBO config = new SaveMgrConfigReqBO();
         config.setMgrUserId(mgrUserId);
-        config.setConfigDetail("[{\"roleId\":5200201}]");
+        config.setConfigDetail("[{\"roleId\":" + roleId + "}]");
         client(SaveMgrConfigBusiService.class).saveMgrConfig(config);
+    }
+
+    private static List<Long> granted(Long mgrUserId) {
+        SelectAdmHasGrantRolesReqBO granted = new SelectAdmHasGrantRolesReqBO();
+        granted.setMgrUserId(mgrUserId);
+        return roles(client(SelectAdmHasGrantRolesBusiService.class).selectAdmHasGrantRoles(granted));
+    }
+
+    private static void publish(String roleIdentity, Long roleId) {
+        SaveMgrPublishRolesReqBO publishRoles = new SaveMgrPublishRolesReqBO();
+        publishRoles.setRoleIdentity(roleIdentity);
+        publishRoles.setJson("[{\"roleId\":" + roleId + "}]");
+        client(SaveMgrPublishRolesService.class).saveMgrPublishRoles(publishRoles);
+    }
+
+    private static List<Long> published(String authIdentity) {
+        SelectManagerHasGrantRolesReqBO published = new SelectManagerHasGrantRolesReqBO();
+        published.setAuthIdentity(authIdentity);
+        return roles(client(SelectManagerHasGrantRolesService.class).selectManagerHasGrantRoles(published));
+    }
+
+    private static List<Long> menus(String roleIdentity) {
+        SelectManagerMenuTreeReqBO tree = new SelectManagerMenuTreeReqBO();
+        tree.setApplicationCode("mgr-test-app");
+        tree.setRoleIdentity(roleIdentity);
+        return client(SelectManagerMenuTreeService.class).selectManagerMenuTree(tree).getMenuTreeRspBOS().stream()
+                .map(MenuTreeRspBO::getMenuId).collect(Collectors.toList());
+    }
+
+    @Test
+    void grantsAndPublishes() {
+        config(5_200_002L, 5_200_201L);
+        config(5_200_003L, 5_200_204L);
         SaveAdminGrantRolesReqBO roles = new SaveAdminGrantRolesReqBO();
         roles.setOrgTreePath("5200-2-");
         roles.setJson("[{\"roleId\":5200202}]");
         client(SaveAdminGrantRolesBusiService.class).saveAdminGrantRoles(roles);
-        SelectAdmHasGrantRolesReqBO granted = new SelectAdmHasGrantRolesReqBO();
-        granted.setMgrUserId(mgrUserId);
-        assertEquals(Collections.singletonList(5_200_201L), roles(client(SelectAdmHasGrantRolesBusiService.class).selectAdmHasGrantRoles(granted)));
-        granted.setMgrUserId(5_200_999L);
-        assertEquals(Collections.emptyList(), roles(client(SelectAdmHasGrantRolesBusiService.class).selectAdmHasGrantRoles(granted)));
+        assertEquals(Collections.singletonList(5_200_201L), granted(5_200_002L));
+        assertEquals(Collections.singletonList(5_200_204L), granted(5_200_003L));
+        assertEquals(Collections.emptyList(), granted(5_200_999L));
         SaveAdminGrantStationsReqBO stations = new SaveAdminGrantStationsReqBO();
         stations.setOrgTreePath("5200-2-");
         stations.setJson("[{\"stationId\":5200301}]");
         client(SaveAdminGrantStationsBusiService.class).saveAdminGrantStationsBusi(stations);
 
-        SaveMgrPublishRolesReqBO publishRoles = new SaveMgrPublishRolesReqBO();
-        publishRoles.setRoleIdentity("mgr_test_5200");
-        publishRoles.setJson("[{\"roleId\":5200203}]");
-        client(SaveMgrPublishRolesService.class).saveMgrPublishRoles(publishRoles);
-        SelectManagerHasGrantRolesReqBO published = new SelectManagerHasGrantRolesReqBO();
-        published.setAuthIdentity("mgr_test_5200");
-        assertEquals(Collections.singletonList(5_200_203L), roles(client(SelectManagerHasGrantRolesService.class).selectManagerHasGrantRoles(published)));
-        published.setAuthIdentity("mgr_test_none");
-        assertEquals(Collections.emptyList(), roles(client(SelectManagerHasGrantRolesService.class).selectManagerHasGrantRoles(published)));
+        publish("mgr_test_5200", 5_200_203L);
+        publish("mgr_test_5201", 5_200_205L);
+        assertEquals(Collections.singletonList(5_200_203L), published("mgr_test_5200"));
+        assertEquals(Collections.singletonList(5_200_205L), published("mgr_test_5201"));
+        assertEquals(Collections.emptyList(), published("mgr_test_none"));
         SaveMgrPublishMenusReqBO publishMenus = new SaveMgrPublishMenusReqBO();
         publishMenus.setRoleIdentity("mgr_test_5200");
         publishMenus.setJson("[{\"menuId\":5200401}]");
         client(SaveMgrPublishMenusService.class).saveMgrPublishMenus(publishMenus);
-        SelectManagerMenuTreeReqBO tree = new SelectManagerMenuTreeReqBO();
-        tree.setApplicationCode("mgr-test-app");
-        tree.setRoleIdentity("mgr_test_5200");
-        assertEquals(Collections.singletonList(5_200_401L), client(SelectManagerMenuTreeService.class).selectManagerMenuTree(tree)
-                .getMenuTreeRspBOS().stream().map(MenuTreeRspBO::getMenuId).collect(Collectors.toList()));
+        assertEquals(Collections.singletonList(5_200_401L), menus("mgr_test_5200"));
+        assertEquals(Collections.emptyList(), menus("mgr_test_5201"));
     }
 }

@@ -10,6 +10,7 @@ import com.zenronix.shunt.tenant.bo.CreateTenantBO;
 import com.zenronix.shunt.tenant.service.CreateTenantService;
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
@@ -18,7 +19,6 @@ import java.util.stream.Collectors;
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -113,14 +113,17 @@ class OrganisationTest {
         assertFinds(child, root, ids(client(SelectOrgByOrgTreePathService.class).selectOrgByOrgTreePath(path)
                 .getTreePathRspBOS(), TreePathRspBO::getOrganisationId));
 
+        // by orgIdReq: that organisation, which the records hold as organisationId
         OrdIdBO ordId = new OrdIdBO();
         ordId.setOrgIdReq(child);
-        assertTrue(ids(client(SelectOrgRootTreePathService.class).selectOrgTreePath(ordId).getTreePathRspBOList(),
-                TreePathRspBO::getOrganisationId).contains(child));
+        TreePathRspBO one = client(SelectOrgByOrgIdService.class).selectOrgByOrgId(ordId);
+        assertEquals(child + " org4-child", one.getOrganisationId() + " " + one.getTitle());
+        assertEquals(Collections.singletonList(child), ids(client(SelectOrgRootTreePathService.class).selectOrgTreePath(ordId)
+                .getTreePathRspBOList(), TreePathRspBO::getOrganisationId));
         SelectTreePathByOrgId treePath = new SelectTreePathByOrgId();
         treePath.setOrgIdReq(child);
-        assertTrue(ids(client(SelectTreePathByOrgIdService.class).selectTreePathByOrgIdService(treePath)
-                .getTreePathRspBOList(), TreePathRspBO::getOrganisationId).contains(child));
+        assertEquals(Collections.singletonList(child), ids(client(SelectTreePathByOrgIdService.class)
+                .selectTreePathByOrgIdService(treePath).getTreePathRspBOList(), TreePathRspBO::getOrganisationId));
         OrganisationBO named = new OrganisationBO();
         named.setOrganisationId(child);
         assertTrue(client(SelectOrgTreeNameService.class).selectOrgTreeName(named).contains("org4-child"));
@@ -138,6 +141,9 @@ class OrganisationTest {
         assertEquals(Collections.singletonList(id), ids(client(SelectOrgByMuserIdService.class).selectOrgByMuserId(manager).getTreePathRspBOS(),
                 TreePathRspBO::getOrganisationId));
         SelectOrgByMuserIdWebReqBO webManager = new SelectOrgByMuserIdWebReqBO();
+        webManager.setmUserId(4_300_002L);
+        assertEquals(Collections.singletonList(id), ids(client(SelectOrgByMuserIdWebService.class).selectOrgByMuserIdWeb(webManager).getOrgTreePathBOS(),
+                OrgTreePathBO::getOrganisationId));
         webManager.setmUserId(4_300_003L);
         assertEquals(Collections.emptyList(), ids(client(SelectOrgByMuserIdWebService.class).selectOrgByMuserIdWeb(webManager).getOrgTreePathBOS(),
                 OrgTreePathBO::getOrganisationId));
@@ -150,27 +156,29 @@ class OrganisationTest {
         role.setAuthIdEntity("org4-role");
         assertEquals(Collections.singletonList(id), ids(client(SelectOrgByRoleIdService.class).selectOrgByRoleId(role).getTreePathRspBOS(),
                 TreePathRspBO::getOrganisationId));
-        SelectOrgByTenantIdReqBO tenant = new SelectOrgByTenantIdReqBO();
-        tenant.setTenantIdReq(4_300_001L);
-        assertTrue(ids(client(SelectOrgByTenantIdBusiService.class).select(tenant).getOrgBOS(),
-                OrganisationBO::getOrganisationId).contains(id));
         assertTrue(ids(client(SelectTenantNameService.class).selectTenanNameService().getTenanNameRspBOList(),
                 TenanNameRspBO::getTenantId).contains(4_300_001L));
         SelectOrgByRegionCodeWebReqBO region = new SelectOrgByRegionCodeWebReqBO();
         region.setRegionCode("org4-look-region");
         assertTrue(ids(client(SelectOrgByRegionCodeWebService.class).selectByRegionCode(region).getOrgByRegionCodeBOS(),
                 OrgByRegionCodeBO::getOrganisationId).contains(id));
-        OrdIdBO ordId = new OrdIdBO();
-        ordId.setOrgIdReq(id);
-        assertNotNull(client(SelectOrgByOrgIdService.class).selectOrgByOrgId(ordId).getOrganisationId());
 
+    }
+
+    @Test
+    void findsNoOrgForAnExternalOrgNeverLinked() throws Exception {
+        create(TOP, "org4-not-linked");
+        // no client writes a link to an external organisation (ExtSysOrgBO is no request's), so none is found
         SelectExtOrgReqBO ext = new SelectExtOrgReqBO();
         ext.setExtOrgId("org4-ext");
-        assertEquals("0000", client(SelectExtOrgWebService.class).selectExtOrg(ext).getRespCode());
+        SelectExtOrgWebRspBO noExt = client(SelectExtOrgWebService.class).selectExtOrg(ext);
         SelectOrgByExtOrgWebReqBO byExt = new SelectOrgByExtOrgWebReqBO();
         byExt.setExtOrgId("org4-ext");
         byExt.setExtSystemType("org4-sys");
-        assertEquals("0000", client(SelectOrgByExtOrgWebService.class).selectOrgByExtOrg(byExt).getRespCode());
+        SelectOrgByExtOrgWebRspBO noOrg = client(SelectOrgByExtOrgWebService.class).selectOrgByExtOrg(byExt);
+        assertEquals("0000 null null null | 0000 null null null",
+                noExt.getRespCode() + " " + noExt.getAuthId() + " " + noExt.getOrgId() + " " + noExt.getExtOrgId() + " | "
+                        + noOrg.getRespCode() + " " + noOrg.getAuthId() + " " + noOrg.getOrgId() + " " + noOrg.getExtOrgId());
     }
 
     @Test
@@ -186,13 +194,18 @@ class OrganisationTest {
         Long root = client(CreateOrganisationService.class).createOrganisation(org);
         org.setParentId(root);
         org.setTitle("org4-tenant-child");
-        client(CreateOrganisationService.class).createOrganisation(org);
+        Long child = client(CreateOrganisationService.class).createOrganisation(org);
 
         List<TenanNameRspBO> named = client(SelectTenantNameService.class).selectTenanNameService().getTenanNameRspBOList()
                 .stream().filter(t -> Long.valueOf(4_300_101L).equals(t.getTenantId())).collect(Collectors.toList());
         assertEquals(1, named.size());
         assertEquals("tenant4-orgs", named.get(0).getTenantName());
         assertEquals(root, named.get(0).getOrgRootId());
+
+        SelectOrgByTenantIdReqBO byTenant = new SelectOrgByTenantIdReqBO();
+        byTenant.setTenantIdReq(4_300_101L);
+        assertEquals(Arrays.asList(root, child), ids(client(SelectOrgByTenantIdBusiService.class).select(byTenant).getOrgBOS(),
+                OrganisationBO::getOrganisationId));
     }
 
     @Test
@@ -201,15 +214,15 @@ class OrganisationTest {
         Long beta = create(TOP, "org4-fuzzy-beta");
         OrgSearchPageReqBO search = new OrgSearchPageReqBO();
         search.setTitle("fuzzy-al");
-        assertFinds(alpha, beta, ids(client(OrgSearchService.class).selectSearchOrg(search).getRows(),
+        assertEquals(Collections.singletonList(alpha), ids(client(OrgSearchService.class).selectSearchOrg(search).getRows(),
                 OrgSearchPageRspBO::getOrganisationId));
         OrgSearchPageWebReqBO web = new OrgSearchPageWebReqBO();
         web.setReqOrgName("fuzzy-be");
-        assertFinds(beta, alpha, ids(client(OrgSearchWebService.class).selectSearchOrg(web).getRows(),
+        assertEquals(Collections.singletonList(beta), ids(client(OrgSearchWebService.class).selectSearchOrg(web).getRows(),
                 OrgSearchPageWebRspBO::getOrganisationId));
         web.setReqOrgName(null);
         web.setAutoCode("alpha-co");
-        assertFinds(alpha, beta, ids(client(OrgSearchWebService.class).selectSearchOrg(web).getRows(),
+        assertEquals(Collections.singletonList(alpha), ids(client(OrgSearchWebService.class).selectSearchOrg(web).getRows(),
                 OrgSearchPageWebRspBO::getOrganisationId));
     }
 }

@@ -4,7 +4,14 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.shunt.project.bo.*;
 import com.zenronix.shunt.project.service.*;
 import com.zenronix.shunt.role.bo.HasUserListBO;
+import com.zenronix.shunt.role.bo.UserBO;
 import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -42,21 +49,28 @@ class ProjectTest {
         assertEquals(projectId, findByName("project-test-beta"));
     }
 
+    private static List<Long> authorisedUsers(Long projectId) {
+        AuthProjectQryAuthUserListAbilityReqBO query = new AuthProjectQryAuthUserListAbilityReqBO();
+        query.setProjectId(projectId);
+        HasUserListBO users = client(AuthProjectQryAuthUserListAbilityService.class).getProjectAuthUserList(query);
+        return users.getRows().stream().map(UserBO::getUserId).sorted(Comparator.nullsFirst(Comparator.naturalOrder()))
+                .collect(Collectors.toList());
+    }
+
     @Test
     void savesAndListsAuthorisedUsers() {
         AuthProjectAddServiceReqBO add = new AuthProjectAddServiceReqBO();
         add.setProjectName("project-test-users");
         client(AuthProjectAddService.class).authProjectAdd(add);
         Long projectId = findByName("project-test-users");
+        add.setProjectName("project-test-no-users");
+        client(AuthProjectAddService.class).authProjectAdd(add);
 
         AuthProjectSaveAuthUserAbilityReqBO save = new AuthProjectSaveAuthUserAbilityReqBO();
         save.setProjectId(projectId);
-        save.setJson("[{\"userId\":5800001}]");
+        save.setJson("[{\"userId\":5800001},{\"userId\":5800002}]");
         assertEquals("0000", client(AuthProjectSaveAuthUserAbilityService.class).saveProjectAuthUser(save).getRespCode());
-
-        AuthProjectQryAuthUserListAbilityReqBO query = new AuthProjectQryAuthUserListAbilityReqBO();
-        query.setProjectId(projectId);
-        HasUserListBO users = client(AuthProjectQryAuthUserListAbilityService.class).getProjectAuthUserList(query);
-        assertEquals("0000", users.getRespCode());
+        assertEquals(Arrays.asList(5_800_001L, 5_800_002L), authorisedUsers(projectId));
+        assertEquals(Collections.emptyList(), authorisedUsers(findByName("project-test-no-users")));
     }
 }

@@ -1,6 +1,8 @@
 package com.zenronix.shunt.example;
 
 import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.shunt.organisation.bo.OrganisationBO;
+import com.zenronix.shunt.organisation.service.CreateOrganisationService;
 import com.zenronix.shunt.role.bo.*;
 import com.zenronix.shunt.role.service.*;
 import com.zenronix.shunt.station.bo.AuthStationRolesBO;
@@ -14,6 +16,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -27,8 +30,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// The stand-in keeps roles, their grants and role tags in one table, and a read also finds the records that do not
-// hold the field it asks for: the role records come first, before grants and tags that hold no roleId are written.
+// The stand-in keeps roles and role tags in one table and the grants as links: the role records come first, before
+// the grants and tags are written.
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class RoleTest {
 
@@ -55,8 +58,14 @@ class RoleTest {
         return req;
     }
 
-    private static List<Long> users(List<UserBO> rows) {
-        return rows.stream().map(UserBO::getUserId).sorted().collect(Collectors.toList());
+    /** A field of each row, in order (absent values first), so that a list of ids compares whole. */
+    private static <T> List<Object> values(List<T> rows, Function<T, Object> field) {
+        return rows.stream().map(field).sorted(Comparator.nullsFirst(Comparator.comparing(String::valueOf)))
+                .collect(Collectors.toList());
+    }
+
+    private static List<Object> users(List<UserBO> rows) {
+        return values(rows, UserBO::getUserId);
     }
 
     private static <T> boolean has(List<T> rows, Function<T, Object> field, Object value) {
@@ -125,65 +134,135 @@ class RoleTest {
         assertFalse(has(client(SelectRolesByTypeBusiService.class).selectRolesByType(type).getRoleBOS(), HasAndNotGrantRoleBO::getRoleId, id));
     }
 
+    private static SelectAlreadyAndNorUsersReqBO ofRole(Long roleId) {
+        SelectAlreadyAndNorUsersReqBO req = new SelectAlreadyAndNorUsersReqBO();
+        req.setRoleId(roleId);
+        return req;
+    }
+
+    private static List<Object> alreadyUsers(Long roleId) {
+        return users(client(SelectAlreadyUser.class).selectAlreadyDistributeUser(ofRole(roleId)).getRows());
+    }
+
+    private static List<Object> allUsers(Long roleId) {
+        return users(client(SelectAllUserByRoleId.class).selectAllUserByRoleId(ofRole(roleId)).getRows());
+    }
+
+    /** The orgs that hold the role, as path and id; a role that none holds answers no body, which reads as none. */
+    private static List<Object> hasOrgs(Long roleId) {
+        HasAllUserListBO<OrgBO> orgs = client(SelectHasOrgsByRoleService.class).getHasOrgsByRole(ofRole(roleId));
+        return orgs == null ? Collections.emptyList() : values(orgs.getAllUser(), org -> org.getOrgTreePath() + " " + org.getOrgId());
+    }
+
+    private static AuthDistributeBO distribute(Long roleId, Long userId, String orgTreePath) {
+        AuthDistributeBO distribute = new AuthDistributeBO();
+        distribute.setRoleId(roleId);
+        distribute.setUserId(userId);
+        distribute.setOrgTreePath(orgTreePath);
+        distribute.setDisFlag(1);
+        client(SaveDistributeBusiService.class).saveDistribute(distribute);
+        return distribute;
+    }
+
+    private static void grantUsers(Long roleId, String orgTreePath, Long userId) {
+        UserBO granted = new UserBO();
+        granted.setUserId(userId);
+        SaveOrgGrantUsersReqBO grantUsers = new SaveOrgGrantUsersReqBO();
+        grantUsers.setRoleId(roleId);
+        grantUsers.setOrgTreePath(orgTreePath);
+        grantUsers.setUserBOList(Collections.singletonList(granted));
+        client(SaveOrgGrantUsersBusiService.class).saveOrgGrantUsers(grantUsers);
+    }
+
     @Test
     @Order(2)
-    void distributesRole() {
-        Long id = 5_100_002L;
-        Long userId = 5_100_901L;
-        String path = "5100-2-";
-        create(id, "role-test-distributed", path);
-
-        // to orgs
+    void distributesRoleToOrgs() throws Exception {
+        Long id = 5_100_010L;
+        create(id, "role-test-orgs", "5100-10-");
+        create(5_100_011L, "role-test-no-orgs", "5100-10-");
+        // by the role's grant (two orgs), and by an org node's grant of the role
         SaveRoleOrgsReqBO orgs = new SaveRoleOrgsReqBO();
         orgs.setRoleId(id);
         orgs.setAuthId(5_100_801L);
-        orgs.setGrantDetail("[{\"orgId\":5102,\"orgTreePath\":\"5100-2-6-\"}]");
+        orgs.setGrantDetail("[{\"orgId\":5102,\"orgTreePath\":\"5100-10-6-\"},{\"orgId\":5103,\"orgTreePath\":\"5100-10-8-\"}]");
         client(SaveRoleOrgsService.class).saveRoleOrgs(orgs);
         assertEquals(id, client(SelectRoleInfoByIdService.class).selectRoleByAuthId(byId(null, 5_100_801L)).getRoleId());
-        SelectAlreadyAndNorUsersReqBO ofRole = new SelectAlreadyAndNorUsersReqBO();
-        ofRole.setRoleId(id);
-        assertFalse(client(SelectHasOrgsByRoleService.class).getHasOrgsByRole(ofRole).getAllUser().isEmpty());
+        OrganisationBO node = new OrganisationBO();
+        node.setParentId(5_100_700L);
+        node.setTitle("role-test-org-node");
+        node.setOrgTreePath("5100-10-7-");
+        Long nodeId = client(CreateOrganisationService.class).createOrganisation(node);
         SaveOrgGrantRolesReqBO orgRoles = new SaveOrgGrantRolesReqBO();
-        orgRoles.setOrgTreePath("5100-2-7-");
-        orgRoles.setGrantDetail("[{\"roleId\":5100002}]");
+        orgRoles.setOrgTreePath("5100-10-7-");
+        orgRoles.setGrantDetail("[{\"roleId\":" + id + "}]");
         client(SaveOrgGrantRolesBusiService.class).saveOrgGrantRoles(orgRoles);
         SelectOrgAlreadyRolesReqBO orgAlready = new SelectOrgAlreadyRolesReqBO();
-        orgAlready.setOrgTreePath("5100-2-7-");
-        // the grant travels as JSON text, which only the real server unpacks
-        assertEquals("0000", client(SelectOrgAlreadyRolesBusiService.class).selectOrgAlreadyRoles(orgAlready).getRespCode());
+        orgAlready.setOrgTreePath("5100-10-7-");
+        assertEquals(Collections.singletonList(id), values(client(SelectOrgAlreadyRolesBusiService.class)
+                .selectOrgAlreadyRoles(orgAlready).getHasGrantRoles(), HasAndNotGrantRoleBO::getRoleId));
+        assertEquals(Collections.emptyList(), hasOrgs(5_100_011L));
+        assertEquals(Arrays.asList("5100-10-6- 5102", "5100-10-7- " + nodeId, "5100-10-8- 5103"), hasOrgs(id));
+    }
 
-        // to users
-        AuthDistributeBO distribute = new AuthDistributeBO();
-        distribute.setRoleId(id);
-        distribute.setUserId(userId);
-        distribute.setOrgTreePath(path);
-        distribute.setDisFlag(1);
-        client(SaveDistributeBusiService.class).saveDistribute(distribute);
-        assertTrue(has(client(SelectAlreadyUser.class).selectAlreadyDistributeUser(ofRole).getRows(), UserBO::getUserId, userId));
-        distribute.setOrgTreePath("5100-2-9-");
-        client(UpdateDistributeByOrgBusiService.class).updateDistributeByOrg(distribute);
+    @Test
+    @Order(2)
+    void distributesRoleToUsers() {
+        Long id = 5_100_002L;
+        Long other = 5_100_004L;
+        String path = "5100-2-";
+        create(id, "role-test-distributed", path);
+        create(other, "role-test-distributed-other", "5100-4-");
+
+        // each role its own users
+        AuthDistributeBO moving = distribute(id, 5_100_901L, path);
+        assertEquals(Collections.singletonList(5_100_901L), alreadyUsers(id));
+        moving.setOrgTreePath("5100-2-9-");
+        client(UpdateDistributeByOrgBusiService.class).updateDistributeByOrg(moving);
         SelectRolesByOrgTreePathReqBO moved = new SelectRolesByOrgTreePathReqBO();
         moved.setOrgTreePath("5100-2-9-");
         assertTrue(has(client(SelectRolesByOrgTreePathBusiService.class).select(moved).getHasGrantRoles(), HasAndNotGrantRoleBO::getRoleId, id));
-        UserBO granted = new UserBO();
-        granted.setUserId(5_100_902L);
-        SaveOrgGrantUsersReqBO grantUsers = new SaveOrgGrantUsersReqBO();
-        grantUsers.setRoleId(id);
-        grantUsers.setOrgTreePath(path);
-        grantUsers.setUserBOList(Collections.singletonList(granted));
-        client(SaveOrgGrantUsersBusiService.class).saveOrgGrantUsers(grantUsers);
-        assertEquals(Arrays.asList(userId, 5_100_902L), users(client(SelectAllUserByRoleId.class).selectAllUserByRoleId(ofRole).getRows()));
-        SelectAlreadyAndNorUsersReqBO ofOther = new SelectAlreadyAndNorUsersReqBO();
-        ofOther.setRoleId(5_100_999L);
-        assertEquals(Collections.emptyList(), users(client(SelectAlreadyUser.class).selectAlreadyDistributeUser(ofOther).getRows()));
+        grantUsers(id, path, 5_100_902L);
+        distribute(other, 5_100_913L, "5100-4-");
+        grantUsers(other, "5100-4-", 5_100_914L);
+        assertEquals(Arrays.asList(5_100_901L, 5_100_902L), alreadyUsers(id));
+        assertEquals(Arrays.asList(5_100_901L, 5_100_902L), allUsers(id));
+        assertEquals(Arrays.asList(5_100_913L, 5_100_914L), alreadyUsers(other));
+        assertEquals(Arrays.asList(5_100_913L, 5_100_914L), allUsers(other));
+        assertEquals(Collections.emptyList(), alreadyUsers(5_100_999L));
 
-        // the grant moved to 5100-2-9-: a remove there takes it alone, not the other grant nor the role
+        // the grant moved to 5100-2-9-: a remove there takes it alone, not the other grants nor the role
         DeleteDistributeByOrgReqBO undistribute = new DeleteDistributeByOrgReqBO();
         undistribute.setRoleId(id);
         undistribute.setOrgTreePath("5100-2-9-");
         client(DeleteDistributeByOrgBusiService.class).deleteDistributeByOrg(undistribute);
-        assertEquals(Collections.singletonList(5_100_902L), users(client(SelectAlreadyUser.class).selectAlreadyDistributeUser(ofRole).getRows()));
+        assertEquals(Collections.singletonList(5_100_902L), alreadyUsers(id));
+        assertEquals(Arrays.asList(5_100_913L, 5_100_914L), alreadyUsers(other));
         assertEquals("role-test-distributed", client(SelectRoleInfoByIdService.class).selectById(byId(id, null)).getRoleName());
+    }
+
+    private static List<Object> roleIds(List<HasAndNotGrantRoleBO> roles) {
+        return values(roles, HasAndNotGrantRoleBO::getRoleId);
+    }
+
+    private static void deal(Long userId, List<Long> hasRole, List<Long> noHasRole) {
+        DealUserRolesBusiReqBO deal = new DealUserRolesBusiReqBO();
+        deal.setUserId(userId);
+        deal.setHasRole(hasRole);
+        deal.setNoHasRole(noHasRole);
+        client(DealUserRolesBusiService.class).dealUserRoles(deal);
+    }
+
+    private static List<Object> userRoles(Long userId) {
+        SelectUserRolesReqBO userRoles = new SelectUserRolesReqBO();
+        userRoles.setUserId(userId);
+        return roleIds(client(SelectUserRolesBusiService.class).selectUserRoles(userRoles).getUserRoles());
+    }
+
+    private static List<Object> operateRoles(Long userId, String orgTreePath) {
+        SelectUserOperateRolesReqBO operate = new SelectUserOperateRolesReqBO();
+        operate.setPrarmUserId(userId);
+        operate.setPrarmOrgTreePath(orgTreePath);
+        return roleIds(client(SelectUserOperateRolesBusiService.class).selectUserOperateRoles(operate).getUserOperateRoles());
     }
 
     @Test
@@ -199,14 +278,15 @@ class RoleTest {
         menus.setAuthIdentity("role_test_menus");
         client(SaveRoleConfigMenusBusiService.class).saveRoleConfigMenus(menus);
         // the menus are the role's links: its own record keeps its authority
+        assertEquals("role_test_" + id, client(SelectRoleInfoByIdService.class).selectById(byId(id, null)).getAuthIdentity());
         SelectRoleAuthoritysReqBO authorities = new SelectRoleAuthoritysReqBO();
         authorities.setOrgTreePath(path);
-        assertTrue(has(client(SelectRoleAuthoritysService.class).selectRoleAuthoritysService(authorities).getAuthorityRoleList(),
-                RoleAuthorityWebBO::getAuthIdentity, "role_test_" + id));
+        assertEquals(Collections.singletonList("role_test_" + id), values(client(SelectRoleAuthoritysService.class)
+                .selectRoleAuthoritysService(authorities).getAuthorityRoleList(), RoleAuthorityWebBO::getAuthIdentity));
         SelectRoleAuthoritysWebReqBO webAuthorities = new SelectRoleAuthoritysWebReqBO();
         webAuthorities.setOrgTreePath(path);
-        assertTrue(has(client(SelectRoleAuthoritysWebService.class).selectRoleAuthoritysService(webAuthorities).getAuthorityRoleList(),
-                RoleAuthorityWebBO::getAuthIdentity, "role_test_" + id));
+        assertEquals(Collections.singletonList("role_test_" + id), values(client(SelectRoleAuthoritysWebService.class)
+                .selectRoleAuthoritysService(webAuthorities).getAuthorityRoleList(), RoleAuthorityWebBO::getAuthIdentity));
         SaveRoleStationsServiceReqBO roleStations = new SaveRoleStationsServiceReqBO();
         roleStations.setRoleId(id);
         roleStations.setJson("[{\"stationId\":5100501},{\"stationId\":5100502}]");
@@ -218,24 +298,20 @@ class RoleTest {
         stations.setRoleId(5_100_999L);
         assertTrue(client(SelectRoleStationService.class).selectRoleStation(stations).getAuthStationRolesBOList().isEmpty());
 
-        // a user's roles
-        DealUserRolesBusiReqBO deal = new DealUserRolesBusiReqBO();
-        deal.setUserId(5_100_903L);
-        deal.setHasRole(Collections.singletonList(id));
-        deal.setNoHasRole(Collections.<Long>emptyList());
-        client(DealUserRolesBusiService.class).dealUserRoles(deal);
-        SelectUserRolesReqBO userRoles = new SelectUserRolesReqBO();
-        userRoles.setUserId(5_100_903L);
-        assertEquals(Collections.singletonList(id), client(SelectUserRolesBusiService.class).selectUserRoles(userRoles).getUserRoles()
-                .stream().map(HasAndNotGrantRoleBO::getRoleId).collect(Collectors.toList()));
-        SelectUserOperateRolesReqBO operate = new SelectUserOperateRolesReqBO();
-        operate.setPrarmUserId(5_100_903L);
-        operate.setPrarmOrgTreePath(path);
-        assertTrue(has(client(SelectUserOperateRolesBusiService.class).selectUserOperateRoles(operate).getUserOperateRoles(), HasAndNotGrantRoleBO::getRoleId, id));
-        deal.setHasRole(Collections.<Long>emptyList());
-        deal.setNoHasRole(Collections.singletonList(id));
-        client(DealUserRolesBusiService.class).dealUserRoles(deal);
-        assertTrue(client(SelectUserRolesBusiService.class).selectUserRoles(userRoles).getUserRoles().isEmpty());
+        // each user's own roles: 5100911 is given both, then loses the second, which 5100912 gets
+        Long second = 5_100_005L;
+        create(second, "role-test-reviewer", path);
+        deal(5_100_911L, Arrays.asList(id, second), Collections.<Long>emptyList());
+        deal(5_100_911L, Collections.<Long>emptyList(), Collections.singletonList(second));
+        deal(5_100_912L, Collections.singletonList(second), Collections.<Long>emptyList());
+        assertEquals(Collections.singletonList(id), userRoles(5_100_911L));
+        assertEquals(Collections.singletonList(second), userRoles(5_100_912L));
+        assertEquals(Collections.singletonList(id), operateRoles(5_100_911L, path));
+        assertEquals(Collections.singletonList(second), operateRoles(5_100_912L, path));
+        assertEquals(Collections.emptyList(), userRoles(5_100_919L));
+        deal(5_100_911L, Collections.<Long>emptyList(), Collections.singletonList(id));
+        assertEquals(Collections.emptyList(), userRoles(5_100_911L));
+        assertEquals(Collections.singletonList(second), userRoles(5_100_912L));
     }
 
     @Test
@@ -248,11 +324,28 @@ class RoleTest {
         client(CreateRoleTagBusiService.class).create(tag);
         SelectRoleTagPageReqBO page = new SelectRoleTagPageReqBO();
         page.setTagCode("RT5-1");
-        page.setPageSize(100);
-        RoleTagBO found = client(SelectRoleTagBusiService.class).page(page).getRows().stream()
-                .filter(t -> "RT5-1".equals(t.getTagCode())).findFirst().get();
-        assertEquals("role-test-tag", found.getTagName());
+        List<RoleTagBO> found = client(SelectRoleTagBusiService.class).page(page).getRows();
+        assertEquals(Collections.singletonList("role-test-tag"), values(found, RoleTagBO::getTagName));
+        // the roles written before share the table: a page of tags holds tags only
+        SelectRoleTagPageReqBO all = new SelectRoleTagPageReqBO();
+        all.setPageSize(1000);
+        assertEquals(Collections.emptyList(), client(SelectRoleTagBusiService.class).page(all).getRows().stream()
+                .filter(t -> t.getTagId() == null).map(t -> t.getTagId() + "/" + t.getTagName())
+                .collect(Collectors.toList()));
+    }
 
+    @Test
+    @Order(5)
+    void readsItsTenantAndNoRoleForAnAuthIdNeverWritten() {
+        CreatRoleReqBO role = new CreatRoleReqBO();
+        role.setRoleId(5_100_021L);
+        role.setRoleName("role-test-tenant");
+        role.setTenantIdReq(5_100_401L);
+        client(CreatRoleBusiService.class).creatRole(role);
+        SelectRoleInfoByIdService info = client(SelectRoleInfoByIdService.class);
+        assertEquals(Long.valueOf(5_100_401L), info.selectById(byId(5_100_021L, null)).getTenantId());
+        RoleInfoBO none = info.selectRoleByAuthId(byId(null, 5_100_899L));
+        assertNull(none == null ? null : none.getRoleId(), String.valueOf(none));
     }
 
     private static RoleTagBO tag(String tagCode) {

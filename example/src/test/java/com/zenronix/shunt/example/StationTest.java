@@ -2,11 +2,21 @@ package com.zenronix.shunt.example;
 
 import com.zenronix.shunt.station.bo.*;
 import com.zenronix.shunt.station.service.*;
+import com.zenronix.shunt.role.bo.SelectRoleStationServiceReqBO;
+import com.zenronix.shunt.role.bo.UserBO;
+import com.zenronix.shunt.role.service.SelectRoleStationService;
 import com.zenronix.shunt.stationNew.bo.DycStationBusinessSelectPageReqBO;
+import com.zenronix.shunt.user.bo.AddUserReqBO;
+import com.zenronix.shunt.user.bo.SearchUserInfoBO;
+import com.zenronix.shunt.user.bo.SelectUserInfoWebRspBO;
+import com.zenronix.shunt.user.service.AddManageUserService;
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import static com.zenronix.shunt.example.Shunt.client;
@@ -23,6 +33,21 @@ class StationTest {
         query.setPageSize(100);
         return client(SelectStationsPageBusiService.class).selectstationPage(query).getRows().stream()
                 .filter(s -> code.equals(s.getStationCode())).findFirst().orElse(null);
+    }
+
+    /** The ids of every row a page by station code answers. */
+    private static List<Long> stationIds(String code) {
+        SelectStationPageReqBO query = new SelectStationPageReqBO();
+        query.setStationCode(code);
+        query.setPageSize(100);
+        return client(SelectStationsPageBusiService.class).selectstationPage(query).getRows().stream()
+                .map(StationBO::getStationId).collect(Collectors.toList());
+    }
+
+    /** A field of each row, in order (absent values first), so that a list of ids compares whole. */
+    private static <T> List<Object> values(List<T> rows, Function<T, Object> field) {
+        return rows.stream().map(field).sorted(Comparator.nullsFirst(Comparator.comparing(String::valueOf)))
+                .collect(Collectors.toList());
     }
 
     private static Long saveStation(String code) {
@@ -64,6 +89,7 @@ class StationTest {
 
     @Test
     void bindsStationToBusinessAndUnbinds() {
+        Long stationId = saveStation("station-test-bind");
         AddStationBindReqBO bind = new AddStationBindReqBO();
         bind.setAuthId(5_600_101L);
         bind.setStationCode("station-test-bind");
@@ -77,6 +103,9 @@ class StationTest {
         DycStationBusinessSelectPageService binds = client(DycStationBusinessSelectPageService.class);
         List<SelectStationBindRspBO> found = binds.selectStationBusinessPage(query).getRows();
         assertTrue(found.stream().anyMatch(b -> Long.valueOf(5_600_101L).equals(b.getAuthId()) && "busi-test-bind".equals(b.getBusiCode())));
+        saveSource("station-test-bind", "busi-test-bind", "bind-org", "5600102", "bound office");
+        // the binding and the source hold the station's code too: a page of stations answers the station alone
+        assertEquals(Collections.singletonList(stationId), stationIds("station-test-bind"));
 
         DeleteStationBindByIdReqBO unbind = new DeleteStationBindByIdReqBO();
         unbind.setAuthId(5_600_101L);
@@ -194,61 +223,104 @@ class StationTest {
         client(UpdateStationConfigService.class).updateStationConfig(update);
         assertEquals("sales north", data("busi-test-config", "config-test-dept", "5600401").getDataName());
 
+        // the data ids of a business's source type at the stations the user holds
+        config.setAuthId(5_600_403L);
+        config.setSourceTypeCode("config-test-org");
+        config.setDataId("5600403");
+        client(AddStationConfigService.class).addStationConfig(config);
+        config.setAuthId(5_600_404L);
+        config.setBusiCode("busi-test-other");
+        config.setSourceTypeCode("config-test-dept");
+        config.setDataId("5600404");
+        client(AddStationConfigService.class).addStationConfig(config);
+        grant(5_600_402L, saveStation("station-test-config"));
         SelectDataIdsByBusiCodeWebReqBO ids = new SelectDataIdsByBusiCodeWebReqBO();
         ids.setUserIdReq(5_600_402L);
         ids.setBusiCode("busi-test-config");
         ids.setSourceTypeCode("config-test-dept");
-        assertEquals("0000", client(SelectDataIdsByBusiCodeWebService.class).selectDataIdsByBusiCodeWeb(ids).getRespCode());
+        assertEquals(Collections.singletonList("5600401"), client(SelectDataIdsByBusiCodeWebService.class).selectDataIdsByBusiCodeWeb(ids).getDataIds());
     }
 
-    @Test
-    void grantsStationToUserAndListsItsUsers() {
-        Long stationId = saveStation("station-test-users");
-        Long userId = 5_600_501L;
+    private static void grant(Long userId, Long... stationIds) {
         StationForUserAuthReqBO grant = new StationForUserAuthReqBO();
         grant.setUserId(userId);
-        grant.setStationIds(Collections.singletonList(stationId));
+        grant.setStationIds(Arrays.asList(stationIds));
         client(SaveStationAuthorityService.class).saveStationConfig(grant);
+    }
 
+    private static void user(Long userId, String name) {
+        AddUserReqBO user = new AddUserReqBO();
+        user.setUserId(userId);
+        user.setLoginName(name);
+        user.setName(name);
+        client(AddManageUserService.class).insertUser(user);
+    }
+
+    private static List<Object> stationsOf(Long userId) {
         SelectUserStationWebReqBO ofUser = new SelectUserStationWebReqBO();
         ofUser.setUserId(userId);
-        assertTrue(client(SelectUserStaionByUserIdWebService.class).selectUserStation(ofUser).getStationsListWeb().stream()
-                .anyMatch(s -> stationId.equals(s.getStationId())));
-
-        SelectStationAlreadyAndNorUserReqBO byId = new SelectStationAlreadyAndNorUserReqBO();
-        byId.setStationId(stationId);
-        assertTrue(client(SelectAlreadyUserByStationIdService.class).selectAlreadyUser(byId).getAllUser().stream().anyMatch(u -> userId.equals(u.getUserId())));
-        SelectAllUserByStationIdService all = client(SelectAllUserByStationIdService.class);
-        assertTrue(all.selectAllUserByStationId(byId).getAllUser().stream().anyMatch(u -> userId.equals(u.getUserId())));
-        byId.setNameWeb("station-test-user");
-        assertTrue(all.selectAllUserByStationIdAndName(byId).getAllUser().stream().anyMatch(u -> userId.equals(u.getUserId())));
-
-        SelectUserByStationCodeReqBO byCode = new SelectUserByStationCodeReqBO();
-        byCode.setStationCode("station-test-users");
-        assertTrue(client(SelectUserByStationCodeService.class).selectUsersByStationCode(byCode).getStationUsers().stream()
-                .anyMatch(u -> userId.equals(u.getUserId())));
-        SelectUserByStationWebReqBO web = new SelectUserByStationWebReqBO();
-        web.setStationCode("station-test-users");
-        SelectUserByStationWebService users = client(SelectUserByStationWebService.class);
-        assertTrue(users.selectUserByStation(web).getStationUsers().stream().anyMatch(u -> userId.equals(u.getUserId())));
-        assertTrue(users.selectUserByStationParentOrg(web).getStationUsers().stream().anyMatch(u -> userId.equals(u.getUserId())));
-        assertTrue(users.selectUserBy(web).getStationUsers().stream().anyMatch(u -> userId.equals(u.getUserId())));
+        return values(client(SelectUserStaionByUserIdWebService.class).selectUserStation(ofUser).getStationsListWeb(), StationWebBO::getStationId);
     }
 
     @Test
-    void savesRolesOfStation() {
+    void grantsStationsToUsersAndListsEachStationsUsers() {
+        Long b = saveStation("station-test-users-b");
+        Long c = saveStation("station-test-users-c");
+        user(5_600_501L, "station-test-user-one");
+        user(5_600_502L, "station-test-user-two");
+        grant(5_600_501L, b);
+        grant(5_600_502L, b, c);
+        assertEquals(Collections.singletonList(b), stationsOf(5_600_501L));
+        assertEquals(Arrays.asList(b, c), stationsOf(5_600_502L));
+        assertEquals(Collections.emptyList(), stationsOf(5_600_503L));
+
+        List<Object> onlyTwo = Collections.singletonList(5_600_502L);
+        SelectStationAlreadyAndNorUserReqBO byId = new SelectStationAlreadyAndNorUserReqBO();
+        byId.setStationId(c);
+        assertEquals(onlyTwo, values(client(SelectAlreadyUserByStationIdService.class).selectAlreadyUser(byId).getAllUser(), UserBO::getUserId));
+        SelectAllUserByStationIdService all = client(SelectAllUserByStationIdService.class);
+        assertEquals(onlyTwo, values(all.selectAllUserByStationId(byId).getAllUser(), UserBO::getUserId));
+        byId.setStationId(b);
+        byId.setNameWeb("station-test-user-two");
+        assertEquals(onlyTwo, values(all.selectAllUserByStationIdAndName(byId).getAllUser(), UserBO::getUserId));
+
+        SelectUserByStationCodeReqBO byCode = new SelectUserByStationCodeReqBO();
+        byCode.setStationCode("station-test-users-c");
+        assertEquals(onlyTwo, values(client(SelectUserByStationCodeService.class).selectUsersByStationCode(byCode).getStationUsers(),
+                SearchUserInfoBO::getUserId));
+        SelectUserByStationWebReqBO web = new SelectUserByStationWebReqBO();
+        web.setStationCode("station-test-users-c");
+        SelectUserByStationWebService users = client(SelectUserByStationWebService.class);
+        assertEquals(onlyTwo, values(users.selectUserByStation(web).getStationUsers(), SelectUserInfoWebRspBO::getUserId));
+        assertEquals(onlyTwo, values(users.selectUserByStationParentOrg(web).getStationUsers(), SelectUserInfoWebRspBO::getUserId));
+        assertEquals(onlyTwo, values(users.selectUserBy(web).getStationUsers(), SelectUserInfoWebRspBO::getUserId));
+    }
+
+    private static List<Object> roleStations(Long roleId, Long stationId, Function<AuthStationRolesBO, Object> field) {
+        SelectRoleStationServiceReqBO query = new SelectRoleStationServiceReqBO();
+        query.setRoleId(roleId);
+        query.setStationId(stationId);
+        return values(client(SelectRoleStationService.class).selectRoleStation(query).getAuthStationRolesBOList(), field);
+    }
+
+    @Test
+    void savesRolesOfStationAndStationsOfRole() {
         Long stationId = saveStation("station-test-roles");
+        Long other = saveStation("station-test-roles-other");
         SaveStationRolesServiceReqBO roles = new SaveStationRolesServiceReqBO();
         roles.setStationId(stationId);
-        roles.setJson("[{\"roleId\":5600601}]");
+        roles.setJson("[{\"roleId\":5600601},{\"roleId\":5600602}]");
         client(SaveStationRolesService.class).saveStationRoles(roles);
         SaveRoleStationsServiceReqBO stations = new SaveRoleStationsServiceReqBO();
-        stations.setRoleId(5_600_601L);
-        stations.setJson("[{\"stationId\":" + stationId + "}]");
+        stations.setRoleId(5_600_603L);
+        stations.setJson("[{\"stationId\":" + stationId + "},{\"stationId\":" + other + "}]");
         client(SaveRoleStationsService.class).saveRoleStations(stations);
 
-        StationBO station = station("station-test-roles");
-        assertEquals(stationId, station.getStationId());
-        assertEquals("station-test-roles-name", station.getStationName());
+        assertEquals(Arrays.asList(5_600_601L, 5_600_602L, 5_600_603L), roleStations(null, stationId, AuthStationRolesBO::getRoleId));
+        assertEquals(Collections.singletonList(5_600_603L), roleStations(null, other, AuthStationRolesBO::getRoleId));
+        assertEquals(Arrays.asList(stationId, other), roleStations(5_600_603L, null, AuthStationRolesBO::getStationId));
+        assertEquals(Collections.singletonList(stationId), roleStations(5_600_601L, null, AuthStationRolesBO::getStationId));
+        assertEquals(Collections.emptyList(), roleStations(null, saveStation("station-test-roles-none"), AuthStationRolesBO::getRoleId));
+        assertEquals("station-test-roles-name", station("station-test-roles").getStationName());
     }
 }
