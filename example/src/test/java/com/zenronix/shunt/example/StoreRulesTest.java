@@ -6,6 +6,7 @@ import com.zenronix.shunt.districts.service.AddDistrictsService;
 import com.zenronix.shunt.districts.service.SelectParentWebService;
 import com.zenronix.shunt.districts.service.UpdateDistrictsService;
 import com.zenronix.shunt.role.bo.AuthDistributeBO;
+import com.zenronix.shunt.role.bo.HasAndNotGrantRoleBO;
 import com.zenronix.shunt.user.bo.*;
 import com.zenronix.shunt.user.service.*;
 import org.junit.jupiter.api.Test;
@@ -17,8 +18,7 @@ import java.util.stream.Collectors;
 
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /** The stand-in's generic rules, each through a client whose job rests on it. */
 class StoreRulesTest {
@@ -87,9 +87,24 @@ class StoreRulesTest {
                 .map(SelectUserInfoSearchWebRspBO::getUserId).collect(Collectors.toList()));
     }
 
+    private static List<String> extUsers(Long userId) {
+        SelectExtSysUserWebReqBO links = new SelectExtSysUserWebReqBO();
+        links.setUserId(userId);
+        return client(SelectExtUserListWebService.class).selectExtUser(links).stream()
+                .map(e -> e.getExtSystemType() + "/" + e.getExtUserId()).sorted().collect(Collectors.toList());
+    }
+
+    private static List<Long> roles(Long userId) {
+        UserAuthReqBO auth = new UserAuthReqBO();
+        auth.setPrarmUserId(userId);
+        return client(SelectUserAlreadyAuthRolesService.class).selectOrgAlreadyRoles(auth).getHasGrantRoles().stream()
+                .map(HasAndNotGrantRoleBO::getRoleId).sorted().collect(Collectors.toList());
+    }
+
     @Test
     void writesKeepToTheirKindAndRemovesTakeLinksNotRecords() {
         Long id = user(7_101_011L, "rules-ext", "13971010011");
+        Long none = user(7_101_012L, "rules-no-ext", "13971010012");
         for (String system : Arrays.asList("dingtalk", "wechat")) {
             InsertExtUserConditionWebReqBO ext = new InsertExtUserConditionWebReqBO();
             ext.setUserId(id);
@@ -97,28 +112,38 @@ class StoreRulesTest {
             ext.setExtUserId(system + "-7101011");
             client(InsertExtUserConditionWebService.class).insertExtUserConditionWeb(ext);
         }
-        SelectExtSysUserWebReqBO links = new SelectExtSysUserWebReqBO();
-        links.setUserId(id);
-        assertEquals(Arrays.asList("dingtalk-7101011", "wechat-7101011"), client(SelectExtUserListWebService.class)
-                .selectExtUser(links).stream().map(SelectExtSysUserWebRspBO::getExtUserId).filter(e -> e != null).sorted()
-                .collect(Collectors.toList()));
+        assertEquals(Arrays.asList("dingtalk/dingtalk-7101011", "wechat/wechat-7101011"), extUsers(id));
+        assertEquals(Collections.emptyList(), extUsers(none));
         assertEquals("rules-ext", info(id).getLoginName());
 
         SaveUserRolesAuthReqBO grant = new SaveUserRolesAuthReqBO();
         grant.setUserId(id);
         grant.setRoleIds(Arrays.asList(7_101_901L, 7_101_902L));
         client(SaveUserAuthService.class).saveUserAuthService(grant);
+        grant.setUserId(none);
+        grant.setRoleIds(Collections.singletonList(7_101_901L));
+        client(SaveUserAuthService.class).saveUserAuthService(grant);
         AuthDistributeBO unbind = new AuthDistributeBO();
         unbind.setUserId(id);
         assertEquals(2, client(DeleteRoleByUserIdService.class).deleteRoleByUserId(unbind));
+        assertEquals(Collections.emptyList(), roles(id));
+        assertEquals(Collections.singletonList(7_101_901L), roles(none));
         assertEquals("rules-ext", info(id).getLoginName());
+    }
+
+    /** The ids of the users holding a login name. */
+    private static List<Long> byLoginName(String loginName) {
+        SelectUserListByCondReqBO cond = new SelectUserListByCondReqBO();
+        cond.setLoginName(loginName);
+        return client(SelectUserListByCondService.class).selectUserListByCond(cond).getUserInfoRspBOS().stream()
+                .map(SelectUserInfoRspBO::getUserId).collect(Collectors.toList());
     }
 
     @Test
     void answerFieldsAreComputedFromTheMatches() {
         SelectUserByCellphoneReqBO byPhone = new SelectUserByCellphoneReqBO();
         byPhone.setCellPhone("13971010099");
-        assertFalse(client(SelectUserByCellphoneService.class).selectUserByCellphone(byPhone).getResult());
+        assertEquals(Boolean.FALSE, client(SelectUserByCellphoneService.class).selectUserByCellphone(byPhone).getResult());
 
         AddUserListReqBO batch = new AddUserListReqBO();
         AddUserReqBO carol = new AddUserReqBO();
@@ -128,9 +153,13 @@ class StoreRulesTest {
         dave.setLoginName("rules-dave");
         batch.setAddUserReqBOS(Arrays.asList(carol, dave));
         client(AddManageUserService.class).insertBatchUser(batch);
-        assertTrue(client(SelectUserByCellphoneService.class).selectUserByCellphone(byPhone).getResult());
-        SelectUserByLoginNameReqBO dave2 = new SelectUserByLoginNameReqBO();
-        dave2.setLoginName("rules-dave");
-        assertEquals("rules-dave", client(SelectUserByLoginNameService.class).selectUserByLoginNameService(dave2).getLoginName());
+        List<Long> carolIds = byLoginName("rules-carol"), daveIds = byLoginName("rules-dave");
+        assertEquals(1, carolIds.size());
+        assertEquals(1, daveIds.size());
+        assertNotEquals(carolIds, daveIds);
+        SelectUserByCellphoneRspBO found = client(SelectUserByCellphoneService.class).selectUserByCellphone(byPhone);
+        assertEquals(Boolean.TRUE, found.getResult());
+        assertEquals(carolIds, found.getSelectUserByCellphoneBOS().stream().map(SelectUserByCellphoneBO::getUserId)
+                .collect(Collectors.toList()));
     }
 }

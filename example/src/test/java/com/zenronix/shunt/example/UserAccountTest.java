@@ -5,6 +5,8 @@ import com.zenronix.shunt.user.service.*;
 import org.junit.jupiter.api.Test;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -63,11 +65,6 @@ class UserAccountTest {
         assertTrue(foundByLoginName(id, "acct-manage"));
         assertTrue(foundByCellphone(id, "13907000001"));
 
-        AddUserListReqBO batch = new AddUserListReqBO();
-        batch.setAddUserReqBOS(Collections.singletonList(user("acct-batch", "13907000002")));
-        // the stand-in keeps a batch as one record: only the real server adds each user of it
-        client(AddManageUserService.class).insertBatchUser(batch);
-
         AddUserWebReqBO portal = new AddUserWebReqBO();
         portal.setLoginName("acct-portal");
         Long portalId = client(AddPortalUserWebService.class).insertUser(portal);
@@ -100,21 +97,16 @@ class UserAccountTest {
     @Test
     void updatesUser() {
         Long id = addUser("acct-update", "13907000004");
-        UpdateUserBOReq update = new UpdateUserBOReq();
-        update.setUserIdReq(id);
-        update.setNameReq("acct-update renamed");
-        update.setCellPhoneReq("13907000004");
-        update.setEmailReq("acct-update@example.com");
-        update.setType("1");
-        // the stand-in matches records by their ...Id fields, and this request names its id userIdReq
-        client(UpdateUserService.class).updateUserByUserId(update);
-
+        Long other = addUser("acct-update-other", "13907000014");
         UpdatePublicUserBOReq pub = new UpdatePublicUserBOReq();
         pub.setUserIdReq(id);
         pub.setNameReq("acct-update renamed");
         pub.setCellPhoneReq("13907000005");
         pub.setType("1");
-        client(UpdatePublicUserService.class).updatePublicUser(pub);
+        assertEquals(1, client(UpdatePublicUserService.class).updatePublicUser(pub));
+        assertEquals("acct-update renamed", info(id).getName());
+        assertEquals("13907000005", info(id).getCellPhone());
+        assertEquals("acct-update-other name", info(other).getName());
 
         UpdateUserInfoByRecReqBO rec = new UpdateUserInfoByRecReqBO();
         rec.setUserId(id);
@@ -146,12 +138,13 @@ class UserAccountTest {
         assertFalse(foundByLoginName(id, "acct-status"));
     }
 
-    private static SelectExtSysUserWebRspBO extUser(Long userId) {
+    /** A user's dingtalk accounts, as extUserId/state. */
+    private static List<String> dingtalk(Long userId) {
         SelectExtSysUserWebReqBO req = new SelectExtSysUserWebReqBO();
         req.setUserId(userId);
         req.setExtSystemType("dingtalk");
         return client(SelectExtUserListWebService.class).selectExtUser(req).stream()
-                .filter(e -> userId.equals(e.getUserId())).findFirst().orElse(null);
+                .map(e -> e.getExtUserId() + "/" + e.getState()).collect(Collectors.toList());
     }
 
     @Test
@@ -163,7 +156,7 @@ class UserAccountTest {
         ext.setExtUserId("acct-ding-1");
         ext.setState(1);
         client(InsertExtUserConditionWebService.class).insertExtUserConditionWeb(ext);
-        assertEquals("acct-ding-1", extUser(id).getExtUserId());
+        assertEquals(Collections.singletonList("acct-ding-1/1"), dingtalk(id));
         SelectExtUserIdWebReqBO byUser = new SelectExtUserIdWebReqBO();
         byUser.setUserId(id);
         byUser.setExtSystemType("dingtalk");
@@ -171,21 +164,21 @@ class UserAccountTest {
 
         UpdateExtSysUserWebReqBO update = new UpdateExtSysUserWebReqBO();
         update.setUserId(id);
-        update.setExtUserId("acct-ding-1");
+        update.setExtUserId("acct-ding-1-new");
         update.setState(0);
         client(UpdateExtUserWebService.class).updateExtUser(id, update);
-        assertEquals(Integer.valueOf(0), extUser(id).getState());
+        assertEquals(Collections.singletonList("acct-ding-1-new/0"), dingtalk(id));
 
         DeleteExtUserWebReqBO delete = new DeleteExtUserWebReqBO();
         delete.setUserId(id);
         client(DeleteExtUserWebService.class).deleteExtUser(delete);
-        assertNull(extUser(id));
+        assertEquals(Collections.emptyList(), dingtalk(id));
 
         Long other = addUser("acct-ext-sys", "13907000008");
         ext.setUserId(other);
         ext.setExtUserId("acct-ding-2");
         client(InsertExtUserConditionWebService.class).insertExtUserConditionWeb(ext);
         client(DeleteExtSysUserWebService.class).deleteUserId(other);
-        assertNull(extUser(other));
+        assertEquals(Collections.emptyList(), dingtalk(other));
     }
 }

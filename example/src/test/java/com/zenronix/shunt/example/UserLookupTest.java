@@ -1,6 +1,10 @@
 package com.zenronix.shunt.example;
 
-import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.shunt.station.bo.SaveStationReqBO;
+import com.zenronix.shunt.station.bo.StationBO;
+import com.zenronix.shunt.station.bo.StationForUserAuthReqBO;
+import com.zenronix.shunt.station.service.SaveStationAuthorityService;
+import com.zenronix.shunt.station.service.SaveStationBusiService;
 import com.zenronix.shunt.user.bo.*;
 import com.zenronix.shunt.user.service.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -8,13 +12,16 @@ import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import static com.zenronix.shunt.example.Shunt.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class UserLookupTest {
@@ -39,8 +46,13 @@ class UserLookupTest {
         assertEquals(id, client(AddManageUserService.class).insertUser(user));
     }
 
+    /** The ids found, in id order (a missing id as null, last). */
     private static <T> List<Long> ids(List<T> found, Function<T, Long> id) {
-        return found.stream().map(id).collect(Collectors.toList());
+        return found.stream().map(id).sorted(Comparator.nullsLast(Comparator.naturalOrder())).collect(Collectors.toList());
+    }
+
+    private static List<Long> list(Long... ids) {
+        return Arrays.asList(ids);
     }
 
     @Test
@@ -58,54 +70,69 @@ class UserLookupTest {
         assertEquals(OTHER_TENANT, found.getTenantId());
     }
 
-    @Test
-    void searchesPagesOfUsers() {
-        SearchUserInfoWebReqBO search = new SearchUserInfoWebReqBO();
-        search.setLoginName("lookup-" + ANN);
-        search.setPageSize(100);
-        RspPage<SelectUserInfoSearchWebRspBO> page = client(SearchUserInfoWebService.class).selectUser(search);
-        assertTrue(ids(page.getRows(), SelectUserInfoSearchWebRspBO::getUserId).contains(ANN));
-        assertFalse(ids(page.getRows(), SelectUserInfoSearchWebRspBO::getUserId).contains(BOB));
+    private static List<Long> searchWeb(Consumer<SearchUserInfoWebReqBO> by) {
+        SearchUserInfoWebReqBO req = new SearchUserInfoWebReqBO();
+        by.accept(req);
+        return ids(client(SearchUserInfoWebService.class).selectUser(req).getRows(), SelectUserInfoSearchWebRspBO::getUserId);
+    }
 
-        SelectSearchByUserInfoReqBO byInfo = new SelectSearchByUserInfoReqBO();
-        byInfo.setLoginName("lookup-" + BOB);
-        byInfo.setPageSize(100);
-        assertTrue(ids(client(SelectSearchByUserInfoService.class).selectSearchByUserInfoService(byInfo).getRows(),
-                SelectUserInfoSearchRspBO::getUserId).contains(BOB));
-        SelectPublicUserInfoReqBO pub = new SelectPublicUserInfoReqBO();
-        pub.setLoginName("lookup-" + CID);
-        pub.setPageSize(100);
-        assertTrue(ids(client(SelectPublicUserInfoService.class).selectPublicUserInfo(pub).getRows(),
-                SelectPublicUserInfoRspBO::getUserId).contains(CID));
-        SelectByNameOrLogNameWebReqBO byName = new SelectByNameOrLogNameWebReqBO();
-        byName.setLoginNameWeb("lookup-" + ANN);
-        byName.setPageSize(1000);
-        assertTrue(ids(client(SelectByNameOrLogNameWebService.class).selectUser(byName).getRows(),
-                SelectByNameOrLogNameWebRspBO::getUserId).contains(ANN));
+    private static List<Long> searchByInfo(Consumer<SelectSearchByUserInfoReqBO> by) {
+        SelectSearchByUserInfoReqBO req = new SelectSearchByUserInfoReqBO();
+        by.accept(req);
+        return ids(client(SelectSearchByUserInfoService.class).selectSearchByUserInfoService(req).getRows(),
+                SelectUserInfoSearchRspBO::getUserId);
+    }
+
+    private static List<Long> searchPublic(Consumer<SelectPublicUserInfoReqBO> by) {
+        SelectPublicUserInfoReqBO req = new SelectPublicUserInfoReqBO();
+        by.accept(req);
+        return ids(client(SelectPublicUserInfoService.class).selectPublicUserInfo(req).getRows(), SelectPublicUserInfoRspBO::getUserId);
+    }
+
+    private static List<Long> searchByName(Consumer<SelectByNameOrLogNameWebReqBO> by) {
+        SelectByNameOrLogNameWebReqBO req = new SelectByNameOrLogNameWebReqBO();
+        by.accept(req);
+        return ids(client(SelectByNameOrLogNameWebService.class).selectUser(req).getRows(), SelectByNameOrLogNameWebRspBO::getUserId);
+    }
+
+    @Test
+    void searchesPagesOfUsersByEachCriterion() {
+        assertEquals(list(ANN), searchWeb(r -> r.setLoginName("lookup-" + ANN)));
+        assertEquals(list(ANN), searchWeb(r -> r.setNameReq("Lookup " + ANN)));
+        assertEquals(list(BOB), searchWeb(r -> r.setCellphoneReq("139" + BOB)));
+        assertEquals(list(ANN, BOB), searchWeb(r -> r.setOrgIdReq(ORG)));
+
+        assertEquals(list(BOB), searchByInfo(r -> r.setLoginName("lookup-" + BOB)));
+        assertEquals(list(BOB), searchByInfo(r -> r.setNameReq("Lookup " + BOB)));
+        assertEquals(list(CID), searchByInfo(r -> r.setCellphoneReq("139" + CID)));
+        assertEquals(list(CID), searchByInfo(r -> r.setOrgIdReq(OTHER_ORG)));
+
+        assertEquals(list(CID), searchPublic(r -> r.setLoginName("lookup-" + CID)));
+        assertEquals(list(ANN), searchPublic(r -> r.setNameReq("Lookup " + ANN)));
+        assertEquals(list(BOB), searchPublic(r -> r.setCellPhoneReq("139" + BOB)));
+
+        assertEquals(list(ANN), searchByName(r -> r.setLoginNameWeb("lookup-" + ANN)));
+        assertEquals(list(CID), searchByName(r -> r.setNameWeb("Lookup " + CID)));
     }
 
     @Test
     void findsUsersByIds() {
         SelectByUserIdsWebReqBO req = new SelectByUserIdsWebReqBO();
         req.setUserIds(Arrays.asList(ANN, CID));
-        List<Long> found = ids(client(SelectByUserIdsWebService.class).selectUserInfoByIds(req).getUserInfoList(),
-                SelectUserInfoWebBO::getUserId);
-        assertTrue(found.containsAll(Arrays.asList(ANN, CID)));
-        assertFalse(found.contains(BOB));
+        assertEquals(list(ANN, CID), ids(client(SelectByUserIdsWebService.class).selectUserInfoByIds(req).getUserInfoList(),
+                SelectUserInfoWebBO::getUserId));
     }
 
     @Test
     void findsUsersByCellphone() {
         SelectByCellphoneWebReqBO web = new SelectByCellphoneWebReqBO();
         web.setCellPhone("139" + ANN);
-        List<Long> found = ids(client(SelectByCellphoneWebService.class).selectByCellphone(web).getSelectByCellphoneWebBOS(),
-                SelectByCellphoneWebBO::getUserId);
-        assertTrue(found.contains(ANN));
-        assertFalse(found.contains(BOB));
+        assertEquals(list(ANN), ids(client(SelectByCellphoneWebService.class).selectByCellphone(web).getSelectByCellphoneWebBOS(),
+                SelectByCellphoneWebBO::getUserId));
         SelectUserByCellphoneReqBO plain = new SelectUserByCellphoneReqBO();
         plain.setCellPhone("139" + BOB);
-        assertTrue(ids(client(SelectUserByCellphoneService.class).selectUserByCellphone(plain).getSelectUserByCellphoneBOS(),
-                SelectUserByCellphoneBO::getUserId).contains(BOB));
+        assertEquals(list(BOB), ids(client(SelectUserByCellphoneService.class).selectUserByCellphone(plain)
+                .getSelectUserByCellphoneBOS(), SelectUserByCellphoneBO::getUserId));
         SelectUserCellphoneWebReqBO byId = new SelectUserCellphoneWebReqBO();
         byId.setUserId(CID);
         assertEquals("139" + CID, client(SelectUserCellphoneWebService.class).selectUserCellphone(byId).getCellPhone());
@@ -125,7 +152,7 @@ class UserLookupTest {
     }
 
     @Test
-    void findsUsersOfOrgRoleAndStation() {
+    void findsUsersOfOrgAndRole() {
         for (Long user : Arrays.asList(ANN, BOB, CID)) {
             SaveUserRolesAuthReqBO grant = new SaveUserRolesAuthReqBO();
             grant.setUserId(user);
@@ -135,51 +162,37 @@ class UserLookupTest {
         SelectByOrgAndRoleWebReqBO orgRole = new SelectByOrgAndRoleWebReqBO();
         orgRole.setOrgId(ORG);
         orgRole.setRoleId(6_810_701L);
-        List<Long> found = ids(client(SelectByOrgAndRoleWebService.class).selectByOrgAndRole(orgRole).getUserList(),
-                SelectUserInfoWebRspBO::getUserId);
-        assertEquals(Arrays.asList(ANN, BOB), found);
+        assertEquals(list(ANN, BOB), ids(client(SelectByOrgAndRoleWebService.class).selectByOrgAndRole(orgRole).getUserList(),
+                SelectUserInfoWebRspBO::getUserId));
         SelectUserByRoleAndOrgWebReqBO roleOrg = new SelectUserByRoleAndOrgWebReqBO();
-        roleOrg.setLoginName("lookup-" + CID);
-        roleOrg.setPageSize(100);
-        assertTrue(ids(client(SelectUserByRoleAndOrgWebService.class).selectUserByRoleAndOrg(roleOrg).getRows(),
-                SelectUserInfoWebRspBO::getUserId).contains(CID));
-
-        SelectUserByStationAndOrgWebReqBO station = new SelectUserByStationAndOrgWebReqBO();
-        station.setStationCode("lookup-station");
-        station.setOrgId(OTHER_ORG);
-        found = ids(client(SelectUserByStationAndOrgWebService.class).selectApproveUser(station).getUserList(),
-                SelectUserInfoWebRspBO::getUserId);
-        assertTrue(found.contains(CID));
-        assertFalse(found.contains(ANN));
+        roleOrg.setOrgIdWeb(OTHER_ORG);
+        roleOrg.setRoleIds(Collections.singletonList(6_810_701L));
+        assertEquals(list(CID), ids(client(SelectUserByRoleAndOrgWebService.class).selectUserByRoleAndOrg(roleOrg).getRows(),
+                SelectUserInfoWebRspBO::getUserId));
         SelectUserInfoByOrgIdWebReqBO byOrg = new SelectUserInfoByOrgIdWebReqBO();
         byOrg.setOrgId(ORG);
-        assertTrue(ids(client(SelectUserInfoByOrgIdWebService.class).selectUserInfoByOrgId(byOrg).getUserList(),
-                SelectUserInfoWebBO::getUserId).containsAll(Arrays.asList(ANN, BOB)));
+        assertEquals(list(ANN, BOB), ids(client(SelectUserInfoByOrgIdWebService.class).selectUserInfoByOrgId(byOrg).getUserList(),
+                SelectUserInfoWebBO::getUserId));
         SelectUserOrgAndAuthIdentityWebReqBO identity = new SelectUserOrgAndAuthIdentityWebReqBO();
         identity.setOrgId(OTHER_ORG);
-        found = ids(client(SelectUserOrgAndAuthIdentityWebService.class).selectUserOrgAndAuthIdentity(identity)
-                .getUserInfoRspBOS(), UserInfoWebBO::getUserId);
-        assertTrue(found.contains(CID));
-        assertFalse(found.contains(BOB));
+        assertEquals(list(CID), ids(client(SelectUserOrgAndAuthIdentityWebService.class).selectUserOrgAndAuthIdentity(identity)
+                .getUserInfoRspBOS(), UserInfoWebBO::getUserId));
         SelectUserOrgAndAuthIdentityPageWebReqBO identityPage = new SelectUserOrgAndAuthIdentityPageWebReqBO();
-        identityPage.setOrgIdWeb(OTHER_ORG);
-        identityPage.setPageSize(1000);
-        assertTrue(ids(client(SelectUserOrgAndAuthIdentityWebService.class).selectUserOrgAndAuthIdentityPage(identityPage)
-                .getRows(), UserInfoWebBO::getUserId).contains(CID));
+        identityPage.setOrgIdWeb(ORG);
+        assertEquals(list(ANN, BOB), ids(client(SelectUserOrgAndAuthIdentityWebService.class)
+                .selectUserOrgAndAuthIdentityPage(identityPage).getRows(), UserInfoWebBO::getUserId));
     }
 
     @Test
     void listsUsersByCondition() {
         SelectUserListByCondReqBO cond = new SelectUserListByCondReqBO();
         cond.setTenantId(TENANT);
-        List<Long> found = ids(client(SelectUserListByCondService.class).selectUserListByCond(cond).getUserInfoRspBOS(),
-                SelectUserInfoRspBO::getUserId);
-        assertTrue(found.containsAll(Arrays.asList(ANN, BOB)));
-        assertFalse(found.contains(CID));
+        assertEquals(list(ANN, BOB), ids(client(SelectUserListByCondService.class).selectUserListByCond(cond).getUserInfoRspBOS(),
+                SelectUserInfoRspBO::getUserId));
     }
 
     @Test
-    void readsTenantsParentOrgAndStationsOfUser() {
+    void readsTenantsAndParentOrgOfUser() {
         SelectTenantListByUserIdReqBO tenants = new SelectTenantListByUserIdReqBO();
         tenants.setUserId(CID);
         List<Long> found = ids(client(SelectTenantListByUserIdService.class).selectTenants(tenants).getTenantInfoWebBOS(),
@@ -190,22 +203,87 @@ class UserLookupTest {
         parent.setParentId(6_810_900L);
         assertTrue(client(UserParentIdOrgService.class).selectUserParentIdOrg(parent).getRsp().stream()
                 .anyMatch(u -> ANN.equals(u.getUserId()) && ORG.equals(u.getOrgId())));
+    }
+
+    /** A user's stations, as both reads of them answer. */
+    private static List<Long> stationsOf(Long userId) {
         UserIdBO user = new UserIdBO();
-        user.setUserId(ANN);
-        assertEquals("0000", client(SelectUserStaionByUserIdService.class).selectUserStation(user).getRespCode());
+        user.setUserId(userId);
+        List<Long> found = ids(client(SelectUserStaionByUserIdService.class).selectUserStation(user).getStationsList(),
+                StationBO::getStationId);
+        UserAuthReqBO auth = new UserAuthReqBO();
+        auth.setPrarmUserId(userId);
+        assertEquals(found, ids(client(SelectUserAlreadyAuthStationsService.class).selectUserAlreadyStations(auth)
+                .getHasGrantStations(), StationBO::getStationId));
+        return found;
+    }
+
+    private static void grantStations(Long userId, Long... stationIds) {
+        StationForUserAuthReqBO grant = new StationForUserAuthReqBO();
+        grant.setUserId(userId);
+        grant.setStationIds(Arrays.asList(stationIds));
+        client(SaveStationAuthorityService.class).saveStationConfig(grant);
+    }
+
+    private static List<Long> usersOfStation(String stationCode, Long orgId) {
+        SelectUserByStationAndOrgWebReqBO station = new SelectUserByStationAndOrgWebReqBO();
+        station.setStationCode(stationCode);
+        station.setOrgId(orgId);
+        return ids(client(SelectUserByStationAndOrgWebService.class).selectApproveUser(station).getUserList(),
+                SelectUserInfoWebRspBO::getUserId);
+    }
+
+    @Test
+    void readsTheStationsGrantedToEachUserAndTheirUsers() {
+        Long b = 6_811_201L, c = 6_811_202L, org = 6_811_901L, s1 = 6_811_101L, s2 = 6_811_102L, s3 = 6_811_103L;
+        for (Long id : list(b, c)) {
+            SaveStationReqBO station = new SaveStationReqBO();
+            station.setStationId(id);
+            station.setStationCode("lookup-st-" + id);
+            station.setStationName("Lookup station " + id);
+            client(SaveStationBusiService.class).saveStation(station);
+        }
+        for (Long id : list(s1, s2, s3)) {
+            // users of their own org, and without a name, so that they stay out of the other lookups here and elsewhere
+            AddUserReqBO user = new AddUserReqBO();
+            user.setUserId(id);
+            user.setLoginName("lookup-" + id);
+            user.setOrgId(org);
+            client(AddManageUserService.class).insertUser(user);
+        }
+        grantStations(s1, b);
+        grantStations(s2, b, c);
+        assertEquals(list(b), stationsOf(s1));
+        assertEquals(list(b, c), stationsOf(s2));
+        assertEquals(list(), stationsOf(s3));
+        assertEquals(list(s1, s2), usersOfStation("lookup-st-" + b, org));
+        assertEquals(list(s2), usersOfStation("lookup-st-" + c, org));
+        assertEquals(list(), usersOfStation("lookup-st-" + b, ORG));
+    }
+
+    private static Long byOAuth2(String oauth2Id) {
+        OAuth2UserInfoReqBO oauth = new OAuth2UserInfoReqBO();
+        oauth.setOauth2Id(oauth2Id);
+        oauth.setRegisterWay("WECHAT");
+        oauth.setLoginWay("WECHAT");
+        Long userId = client(SelectUserIdByOAuth2Service.class).selectUserIdByOAuth2(oauth).getUserId();
+        SelectUserIdByOAuth2WebReqBO web = new SelectUserIdByOAuth2WebReqBO();
+        web.setOauth2Id(oauth2Id);
+        web.setRegisterWay("WECHAT");
+        assertEquals(userId, client(SelectUserIdByOAuth2WebService.class).selectUserIdByOAuth2(web).getUserId());
+        return userId;
     }
 
     @Test
     void answersOAuth2AndJobNumberLookups() {
-        OAuth2UserInfoReqBO oauth = new OAuth2UserInfoReqBO();
-        oauth.setOauth2Id("lookup-oauth");
-        oauth.setRegisterWay("wx");
-        oauth.setLoginWay("wx");
-        assertEquals("0000", client(SelectUserIdByOAuth2Service.class).selectUserIdByOAuth2(oauth).getRespCode());
-        SelectUserIdByOAuth2WebReqBO web = new SelectUserIdByOAuth2WebReqBO();
-        web.setOauth2Id("lookup-oauth");
-        web.setRegisterWay("wx");
-        assertEquals("0000", client(SelectUserIdByOAuth2WebService.class).selectUserIdByOAuth2(web).getRespCode());
+        RegisterIndividualUserReqBO reg = new RegisterIndividualUserReqBO();
+        reg.setUserId(6_811_001L);
+        reg.setLoginName("lookup-oauth-user");
+        reg.setOauth2Id("lookup-wx-001");
+        reg.setRegisterWay("WECHAT");
+        client(RegisterIndividualUserOAuth2Service.class).registerIndividualUser(reg);
+        assertEquals(Long.valueOf(6_811_001L), byOAuth2("lookup-wx-001"));
+        assertNull(byOAuth2("lookup-wx-000"));
         SelectUserLoginNameWebReqBO job = new SelectUserLoginNameWebReqBO();
         job.setJobNumber("lookup-job");
         assertEquals("0000", client(SelectUserLoginNameWebService.class).selectUserLoginName(job).getRespCode());

@@ -5,39 +5,14 @@ import com.zenronix.shunt.login.bo.LoginExpTimeReqBO;
 import com.zenronix.shunt.login.service.LoginService;
 import com.zenronix.shunt.role.bo.AuthDistributeBO;
 import com.zenronix.shunt.role.bo.HasAndNotGrantRoleBO;
-import com.zenronix.shunt.user.bo.AddUserReqBO;
-import com.zenronix.shunt.user.bo.ChangeEmailWebReqBO;
-import com.zenronix.shunt.user.bo.SaveUserAuthReqBO;
-import com.zenronix.shunt.user.bo.SaveUserDefaultAppReqBO;
-import com.zenronix.shunt.user.bo.SaveUserRolesAuthReqBO;
-import com.zenronix.shunt.user.bo.SelAddUpdUsersByTimeReqBO;
-import com.zenronix.shunt.user.bo.SelectAllRegisterCountsReqBO;
-import com.zenronix.shunt.user.bo.SelectDayRegisterCountsReqBO;
-import com.zenronix.shunt.user.bo.SelectLastLoginTimeWebReqBO;
-import com.zenronix.shunt.user.bo.SelectManageUserListWebReqBO;
-import com.zenronix.shunt.user.bo.SelectUserDefaultAppReqBO;
-import com.zenronix.shunt.user.bo.SelectUserInfoWebBO;
-import com.zenronix.shunt.user.bo.UserAuthReqBO;
-import com.zenronix.shunt.user.service.AddManageUserService;
-import com.zenronix.shunt.user.service.ChangeEmailWebService;
-import com.zenronix.shunt.user.service.DeleteRoleByUserIdService;
-import com.zenronix.shunt.user.service.GetUserCountService;
-import com.zenronix.shunt.user.service.SaveRoleAuthService;
-import com.zenronix.shunt.user.service.SaveUserAuthService;
-import com.zenronix.shunt.user.service.SaveUserDefaultAppService;
-import com.zenronix.shunt.user.service.SelAddUpdUsersByTimeWebService;
-import com.zenronix.shunt.user.service.SelectAllRegisterCountsWebService;
-import com.zenronix.shunt.user.service.SelectDayRegisterCountsWebService;
-import com.zenronix.shunt.user.service.SelectLastLoginTimeWebService;
-import com.zenronix.shunt.user.service.SelectManageUserListWebService;
-import com.zenronix.shunt.user.service.SelectUserAlreadyAuthRolesService;
-import com.zenronix.shunt.user.service.SelectUserAlreadyAuthStationsService;
-import com.zenronix.shunt.user.service.SelectUserDefaultAppService;
+import com.zenronix.shunt.user.bo.*;
+import com.zenronix.shunt.user.service.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -50,24 +25,49 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class UserStatisticsTest {
-    private static final Long USER = 6_820_001L, ROLE = 6_820_501L;
+    private static final Long USER = 6_820_001L, OTHER = 6_821_001L, ROLE = 6_820_501L;
 
     @BeforeAll
-    static void addUser() {
+    static void addUsers() {
+        assertEquals(USER, addUser(USER));
+        assertEquals(OTHER, addUser(OTHER));
+    }
+
+    private static Long addUser(Long userId) {
         AddUserReqBO user = new AddUserReqBO();
-        user.setUserId(USER);
-        user.setLoginName("statistics-" + USER);
-        assertEquals(USER, client(AddManageUserService.class).insertUser(user));
+        user.setUserId(userId);
+        user.setLoginName("statistics-" + userId);
+        return client(AddManageUserService.class).insertUser(user);
+    }
+
+    /** The register counts of one register type: of all time, and of today. */
+    private static List<Integer> registerCounts(String type) {
+        SelectAllRegisterCountsReqBO all = new SelectAllRegisterCountsReqBO();
+        all.setRegisterTypes(Collections.singletonList(type));
+        SelectDayRegisterCountsReqBO day = new SelectDayRegisterCountsReqBO();
+        day.setRegisterTypes(Collections.singletonList(type));
+        return Arrays.asList(client(SelectAllRegisterCountsWebService.class).selectAllRegisterCounts(all).getRegisterCounts(),
+                client(SelectDayRegisterCountsWebService.class).selectDayRegisterCounts(day).getRegisterCounts());
+    }
+
+    private static void register(Long userId, String registerType) {
+        addUser(userId);
+        UpdatePublicUserBOReq type = new UpdatePublicUserBOReq();
+        type.setUserIdReq(userId);
+        type.setNameReq("statistics-" + userId);
+        type.setCellPhoneReq("139" + userId);
+        type.setType("1");
+        type.setRegisterType(registerType);
+        client(UpdatePublicUserService.class).updatePublicUser(type);
     }
 
     @Test
-    void countsRegistrations() {
-        SelectAllRegisterCountsReqBO all = new SelectAllRegisterCountsReqBO();
-        all.setRegisterTypes(Collections.singletonList("1"));
-        assertEquals("0000", client(SelectAllRegisterCountsWebService.class).selectAllRegisterCounts(all).getRespCode());
-        SelectDayRegisterCountsReqBO day = new SelectDayRegisterCountsReqBO();
-        day.setRegisterTypes(Collections.singletonList("1"));
-        assertEquals("0000", client(SelectDayRegisterCountsWebService.class).selectDayRegisterCounts(day).getRespCode());
+    void countsRegistrationsOfTheAskedType() {
+        List<Integer> before = registerCounts("statistics-reg-1");
+        register(6_821_011L, "statistics-reg-1");
+        register(6_821_012L, "statistics-reg-2");
+        List<Integer> after = registerCounts("statistics-reg-1");
+        assertEquals(Arrays.asList(1, 1), Arrays.asList(after.get(0) - before.get(0), after.get(1) - before.get(1)));
     }
 
     /** Whether the users added (type 1) or changed (type 2) since an hour from now (+1) or ago (-1) hold the user. */
@@ -81,10 +81,7 @@ class UserStatisticsTest {
 
     @Test
     void findsUsersAddedOrChangedSinceTime() {
-        AddUserReqBO user = new AddUserReqBO();
-        user.setUserId(USER + 1);
-        user.setLoginName("statistics-" + (USER + 1));
-        client(AddManageUserService.class).insertUser(user);
+        addUser(USER + 1);
         assertTrue(since(USER + 1, -1, 1));
         assertFalse(since(USER + 1, 1, 1));
         assertFalse(since(USER + 1, -1, 2));
@@ -109,40 +106,94 @@ class UserStatisticsTest {
         assertFalse(at.before(before) || at.after(new Date()));
     }
 
-    private static List<Long> grantedRoles() {
+    private static List<Long> grantedRoles(Long userId) {
         UserAuthReqBO auth = new UserAuthReqBO();
-        auth.setPrarmUserId(USER);
+        auth.setPrarmUserId(userId);
         return client(SelectUserAlreadyAuthRolesService.class).selectOrgAlreadyRoles(auth).getHasGrantRoles().stream()
-                .map(HasAndNotGrantRoleBO::getRoleId).collect(Collectors.toList());
+                .map(HasAndNotGrantRoleBO::getRoleId).sorted().collect(Collectors.toList());
+    }
+
+    private static void grantRoles(Long userId, Long... roleIds) {
+        SaveUserRolesAuthReqBO userRoles = new SaveUserRolesAuthReqBO();
+        userRoles.setUserId(userId);
+        userRoles.setRoleIds(Arrays.asList(roleIds));
+        client(SaveUserAuthService.class).saveUserAuthService(userRoles);
+    }
+
+    /** The users of a role, as each read of them answers. */
+    private static List<List<Long>> usersOf(Long roleId) {
+        SelectByOrgAndRoleWebReqBO byRole = new SelectByOrgAndRoleWebReqBO();
+        byRole.setRoleId(roleId);
+        SelectUserByRoleAndOrgWebReqBO byRoles = new SelectUserByRoleAndOrgWebReqBO();
+        byRoles.setRoleIds(Collections.singletonList(roleId));
+        return Arrays.asList(
+                client(SelectByOrgAndRoleWebService.class).selectByOrgAndRole(byRole).getUserList().stream()
+                        .map(SelectUserInfoWebRspBO::getUserId).sorted().collect(Collectors.toList()),
+                client(SelectUserByRoleAndOrgWebService.class).selectUserByRoleAndOrg(byRoles).getRows().stream()
+                        .map(SelectUserInfoWebRspBO::getUserId).sorted().collect(Collectors.toList()));
     }
 
     @Test
     void grantsRolesToUsersAndTakesThemBack() {
-        SaveUserRolesAuthReqBO userRoles = new SaveUserRolesAuthReqBO();
-        userRoles.setUserId(USER);
-        userRoles.setRoleIds(Collections.singletonList(ROLE));
-        client(SaveUserAuthService.class).saveUserAuthService(userRoles);
+        grantRoles(USER, ROLE, ROLE + 1);
+        grantRoles(OTHER, ROLE + 2);
+        assertEquals(Arrays.asList(ROLE, ROLE + 1), grantedRoles(USER));
+        assertEquals(Collections.singletonList(ROLE + 2), grantedRoles(OTHER));
+
         SaveUserAuthReqBO roleUsers = new SaveUserAuthReqBO();
-        roleUsers.setRoleId(ROLE);
-        roleUsers.setUserIds(Collections.singletonList(USER));
+        roleUsers.setRoleId(ROLE + 3);
+        roleUsers.setUserIds(Arrays.asList(USER, OTHER));
         client(SaveRoleAuthService.class).saveRoleAuthService(roleUsers);
-        assertTrue(grantedRoles().contains(ROLE));
-        UserAuthReqBO auth = new UserAuthReqBO();
-        auth.setPrarmUserId(USER);
-        assertEquals("0000", client(SelectUserAlreadyAuthStationsService.class).selectUserAlreadyStations(auth).getRespCode());
+        assertEquals(Collections.nCopies(2, Arrays.asList(USER, OTHER)), usersOf(ROLE + 3));
+        assertEquals(Collections.nCopies(2, Collections.singletonList(USER)), usersOf(ROLE));
+        assertEquals(Arrays.asList(ROLE, ROLE + 1, ROLE + 3), grantedRoles(USER));
 
         AuthDistributeBO taken = new AuthDistributeBO();
-        taken.setRoleId(ROLE);
-        assertEquals(1, client(DeleteRoleByUserIdService.class).deleteRoleByUserId(taken));
-        assertFalse(grantedRoles().contains(ROLE));
+        taken.setRoleId(ROLE + 3);
+        assertEquals(2, client(DeleteRoleByUserIdService.class).deleteRoleByUserId(taken));
+        assertEquals(Collections.nCopies(2, Collections.emptyList()), usersOf(ROLE + 3));
+        assertEquals(Arrays.asList(ROLE, ROLE + 1), grantedRoles(USER));
+        assertEquals(Collections.singletonList(ROLE + 2), grantedRoles(OTHER));
+    }
+
+    private static List<Integer> userCounts() {
+        GetUserCountsRspBO counts = client(GetUserCountService.class).getUserCounts(new ReqInfo());
+        return Arrays.asList(counts.getValidCount(), counts.getInvalidCount());
     }
 
     @Test
-    void countsUsersAndKeepsDefaultApplication() {
-        assertEquals("0000", client(GetUserCountService.class).getUserCounts(new ReqInfo()).getRespCode());
-        assertTrue(client(SelectManageUserListWebService.class).selectManageUserList(new SelectManageUserListWebReqBO())
-                .getSelectUserInfoWebBOS().stream().anyMatch(u -> USER.equals(u.getUserId())));
+    void countsValidAndStoppedUsers() {
+        addUser(6_821_021L);
+        List<Integer> before = userCounts();
+        UserIdBO stop = new UserIdBO();
+        stop.setUserId(6_821_021L);
+        client(StopUserStatusByUserIdService.class).stopUserStatusByUserId(stop);
+        assertEquals(Arrays.asList(before.get(0) - 1, before.get(1) + 1), userCounts());
+    }
 
+    @Test
+    void listsEachUserOnceBesidesItsExternalAccount() {
+        Long id = addUser(6_821_031L);
+        InsertExtUserConditionWebReqBO ext = new InsertExtUserConditionWebReqBO();
+        ext.setUserId(id);
+        ext.setExtSystemType("dingtalk");
+        ext.setExtUserId("statistics-ding-" + id);
+        client(InsertExtUserConditionWebService.class).insertExtUserConditionWeb(ext);
+        List<SelectUserInfoWebBO> users = client(SelectManageUserListWebService.class)
+                .selectManageUserList(new SelectManageUserListWebReqBO()).getSelectUserInfoWebBOS();
+        assertEquals(Collections.singletonList("statistics-" + id), users.stream().filter(u -> id.equals(u.getUserId()))
+                .map(SelectUserInfoWebBO::getLoginName).collect(Collectors.toList()));
+        assertEquals(Collections.emptyList(), users.stream().filter(u -> u.getUserId() == null || u.getLoginName() == null)
+                .collect(Collectors.toList()));
+        SelectByUserIdsWebReqBO byIds = new SelectByUserIdsWebReqBO();
+        byIds.setUserIds(Arrays.asList(id, USER));
+        assertEquals(Arrays.asList("statistics-" + USER, "statistics-" + id), client(SelectByUserIdsWebService.class)
+                .selectUserInfoByIds(byIds).getUserInfoList().stream().map(SelectUserInfoWebBO::getLoginName).sorted()
+                .collect(Collectors.toList()));
+    }
+
+    @Test
+    void keepsDefaultApplication() {
         SaveUserDefaultAppReqBO app = new SaveUserDefaultAppReqBO();
         app.setApplicationId(6_820_601L);
         client(SaveUserDefaultAppService.class).saveUserDefaultApp(app);
