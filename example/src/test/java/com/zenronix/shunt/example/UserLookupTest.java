@@ -5,6 +5,8 @@ import com.zenronix.shunt.station.bo.StationBO;
 import com.zenronix.shunt.station.bo.StationForUserAuthReqBO;
 import com.zenronix.shunt.station.service.SaveStationAuthorityService;
 import com.zenronix.shunt.station.service.SaveStationBusiService;
+import com.zenronix.shunt.organisation.bo.OrganisationBO;
+import com.zenronix.shunt.organisation.service.CreateOrganisationService;
 import com.zenronix.shunt.user.bo.*;
 import com.zenronix.shunt.user.service.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -199,10 +201,17 @@ class UserLookupTest {
                 TenantInfoWebBO::getTenantId);
         assertTrue(found.contains(OTHER_TENANT));
         assertFalse(found.contains(TENANT));
+        for (Long org : Arrays.asList(ORG, OTHER_ORG)) {
+            OrganisationBO created = new OrganisationBO();
+            created.setOrganisationId(org);
+            created.setParentId(org - 1);
+            created.setTitle("lookup-org-" + org);
+            client(CreateOrganisationService.class).createOrganisation(created);
+        }
         UserParentIdOrgReqBO parent = new UserParentIdOrgReqBO();
-        parent.setParentId(6_810_900L);
-        assertTrue(client(UserParentIdOrgService.class).selectUserParentIdOrg(parent).getRsp().stream()
-                .anyMatch(u -> ANN.equals(u.getUserId()) && ORG.equals(u.getOrgId())));
+        parent.setParentId(ORG - 1);
+        assertEquals(list(ANN, BOB), ids(client(UserParentIdOrgService.class).selectUserParentIdOrg(parent).getRsp(),
+                UserParentIdOrgRspBO::getUserId));
     }
 
     /** A user's stations, as both reads of them answer. */

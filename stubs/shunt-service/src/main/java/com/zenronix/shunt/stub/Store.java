@@ -33,6 +33,7 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 @Component
 public class Store {
@@ -71,6 +72,7 @@ public class Store {
         ALIASES.put("mgruserid", "userid");
         ALIASES.put("userid", "mgruserid");
         ALIASES.put("muserid", "mgruserid");
+        ALIASES.put("registertype", "registerway");
         ALIASES.put("roleidentity", "authidentity");
         ALIASES.put("authidentity", "roleidentity");
     }
@@ -309,23 +311,38 @@ public class Store {
             return;
         }
         ObjectNode asked = call.body instanceof Map ? records.createObjectNode() : record(call.body);
-        String kind = kind(ResolvableType.forMethodReturnType(call.method), asked, true);
-        boolean byLink = kind != null && asked.size() > 0 && find(asked, kind) == null;
+        Class<?> type = answered(ResolvableType.forMethodReturnType(call.method), true);
+        String kind = kind(type, asked);
+        // an id the answered type declares is asked even where no record holds it
+        List<String> declared = fields(type).stream().filter(Store::isId).map(Store::norm).collect(Collectors.toList());
+        ObjectNode other = asked.deepCopy();
+        asked.fieldNames().forEachRemaining(field -> {
+            if (kind != null && sameName(one(field, asked.get(field)), kind)) {
+                other.remove(field);
+            }
+        });
+        boolean byLink = kind != null && other.size() > 0 && other.size() == asked.size();
         // asked by one side, the records that point at the kind answered stand for what they point at; so do the links
-        // that hold an asked field, where the kind is asked too
+        // that hold an asked field besides the kind: each answers what no record of the kind does
         List<Row> candidates = new ArrayList<>();
+        List<Row> linked = new ArrayList<>();
         for (Row row : table.rows) {
             boolean points = byLink && find(row.data, kind) != null && (row.idField == null || !sameName(row.idField, kind));
-            candidates.add(points ? new Row(joined(row.data, kind), null) : row);
+            (points ? linked : candidates).add(points ? new Row(joined(row.data, kind), null) : byLink ? through(row, other) : row);
         }
-        List<Row> linked = new ArrayList<>();
-        if (kind != null) {
-            links.rows.stream().filter(link -> holdsAny(new Row(sides(link.data, kind), null), asked) && find(link.data, kind) != null)
-                    .forEach(link -> linked.add(new Row(joined(link.data, kind), null)));
+        for (Row link : kind == null ? Collections.<Row>emptyList() : links.rows) {
+            JsonNode id = idOf(link.data, kind);
+            // asked by the kind itself, a link stands only beside a kept record of the kind
+            if (id != null && (held(sides(link.data, kind), other) > 0 || other.size() < asked.size() && kept(kind, id) != null)) {
+                linked.add(new Row(joined(link.data.deepCopy().set(kind, id), kind), null));
+            }
         }
         candidates.addAll(linked);
-        List<Row> found = matching(candidates, asked);
-        if (kind != null && candidates.stream().anyMatch(row -> find(row.data, kind) != null)) {
+        List<Row> found = matching(candidates, asked, declared);
+        // of the kind: the records whose own id it is (else those holding it), and the links that point at it
+        if (kind != null && candidates.stream().anyMatch(row -> row.idField != null && sameName(row.idField, kind))) {
+            found.removeIf(row -> !linked.contains(row) && (row.idField == null || !sameName(row.idField, kind)));
+        } else if (kind != null && candidates.stream().anyMatch(row -> find(row.data, kind) != null)) {
             found.removeIf(row -> find(row.data, kind) == null);
         }
         // the records that hold more of the asked fields first, so that a single answer is the closest
@@ -340,6 +357,37 @@ public class Store {
         // a link answers what no record does, once
         found.stream().filter(linked::contains).map(row -> row.data).distinct()
                 .filter(data -> !kept.contains(find(data, kind).asText())).forEach(result.rows::add);
+    }
+
+    /** A record with the asked fields it lacks that the records its ids point at hold (a user's org's parentId). */
+    private Row through(Row row, ObjectNode asked) {
+        ObjectNode sides = sides(row.data, row.idField == null ? "" : row.idField);
+        ObjectNode data = row.data.deepCopy();
+        asked.fieldNames().forEachRemaining(field -> {
+            if (find(data, field) == null && find(sides, field) != null) {
+                data.set(field, find(sides, field));
+            }
+        });
+        return data.size() == row.data.size() ? row : new Row(data, row.idField);
+    }
+
+    /** A link's id of the kind: its own, or that of the kind's record holding the link's other fields (an orgTreePath). */
+    private JsonNode idOf(ObjectNode link, String kind) {
+        JsonNode id = find(link, kind);
+        for (Iterator<Table> it = tables.values().iterator(); id == null && it.hasNext(); ) {
+            for (Row row : it.next().rows) {
+                ObjectNode named = records.createObjectNode();
+                link.fields().forEachRemaining(field -> {
+                    if (!isId(field.getKey()) && find(row.data, field.getKey()) != null) {
+                        named.set(field.getKey(), field.getValue());
+                    }
+                });
+                if (row.idField != null && sameName(kind, row.idField) && agrees(row.data, named)) {
+                    return row.id();
+                }
+            }
+        }
+        return id;
     }
 
     /** The records a link points at by its ids, other than the kind answered, with the link's own fields. */
@@ -382,17 +430,16 @@ public class Store {
      * The rows that agree with every criterion: a row must hold each criterion that any of the rows holds, with an equal
      * value (a ...Ids list: its one id among them); a criterion that none holds is passed over.
      */
-    private static List<Row> matching(List<Row> rows, ObjectNode criteria) {
+    private static List<Row> matching(List<Row> rows, ObjectNode criteria, List<String> declared) {
         List<Row> found = new ArrayList<>(rows);
         for (Iterator<Map.Entry<String, JsonNode>> it = criteria.fields(); it.hasNext(); ) {
             Map.Entry<String, JsonNode> criterion = it.next();
             JsonNode value = criterion.getValue();
-            boolean list = value.isArray() && criterion.getKey().endsWith("Ids");
-            if (!list && !value.isValueNode()) {
+            if (!value.isValueNode() && !(value.isArray() && criterion.getKey().endsWith("s"))) {
                 continue;
             }
-            String name = list ? criterion.getKey().substring(0, criterion.getKey().length() - 1) : criterion.getKey();
-            if (rows.stream().anyMatch(row -> find(row.data, name) != null)) {
+            String name = one(criterion.getKey(), value);
+            if (declared.contains(norm(name)) || rows.stream().anyMatch(row -> find(row.data, name) != null)) {
                 found.removeIf(row -> !agrees(row.data, criterion.getKey(), value));
             }
         }
@@ -401,9 +448,13 @@ public class Store {
 
     /** Whether a record holds a field with an equal value (a ...Ids list: its one id among them). */
     private static boolean agrees(ObjectNode row, String name, JsonNode value) {
-        boolean list = value.isArray() && name.endsWith("Ids");
-        JsonNode held = find(row, list ? name.substring(0, name.length() - 1) : name);
-        return held != null && (list ? in(held, value) : held.asText().equals(value.asText()));
+        JsonNode held = find(row, one(name, value));
+        return held != null && (value.isArray() ? in(held, value) : held.asText().equals(value.asText()));
+    }
+
+    /** The field a criterion asks for: a list (roleIds, registerTypes) asks for one of its singular field. */
+    private static String one(String name, JsonNode value) {
+        return value.isArray() && name.endsWith("s") ? name.substring(0, name.length() - 1) : name;
     }
 
     /** Whether a record holds every field of the criteria with an equal value; no criteria, no. */
@@ -415,10 +466,6 @@ public class Store {
             }
         }
         return criteria.size() > 0;
-    }
-
-    private static boolean holdsAny(Row row, ObjectNode criteria) {
-        return held(row.data, criteria) > 0;
     }
 
     private void write(Table table, Call call, Object body, Result result) {
@@ -652,7 +699,7 @@ public class Store {
             links.rows.stream().filter(link -> named.stream().anyMatch(pair -> agrees(link.data, pair))).forEach(gone::add);
             links.rows.removeAll(gone);
             if (gone.isEmpty()) {
-                gone.addAll(matching(table.rows, record));
+                gone.addAll(matching(table.rows, record, Collections.emptyList()));
                 Matcher kind = REMOVES_KIND.matcher(call.method.getName());
                 String held = kind.matches() ? uncapitalize(kind.group(1)) + "Id" : null;
                 if (held != null && table.rows.stream().anyMatch(row -> find(row.data, held) != null)) {
@@ -707,34 +754,54 @@ public class Store {
     /** How many of the asked fields a record holds. */
     private static int held(ObjectNode row, ObjectNode asked) {
         int held = 0;
-        for (Iterator<String> it = asked.fieldNames(); it.hasNext(); ) {
-            held += find(row, it.next()) != null ? 1 : 0;
+        for (Iterator<Map.Entry<String, JsonNode>> it = asked.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> field = it.next();
+            held += find(row, one(field.getKey(), field.getValue())) != null ? 1 : 0;
         }
         return held;
     }
 
-    /**
-     * The id field of the kind a read answers, from the type a list or page holds, the BO, or its first BO field: of
-     * the ids the type declares, the one whose kept records are most of the type's fields (the first on a tie); a
-     * binding's BO (its first id authId) answers the first of its other ids that the read does not ask.
-     */
-    private String kind(ResolvableType type, ObjectNode asked, boolean deeper) {
+    /** The type whose records a read answers: a list's or page's element, the BO, or else the first BO of its fields. */
+    private static Class<?> answered(ResolvableType type, boolean deeper) {
         Class<?> raw = type.resolve(Object.class);
         if (Collection.class.isAssignableFrom(raw)) {
-            return kind(type.asCollection().getGeneric(0), asked, deeper);
+            return answered(type.asCollection().getGeneric(0), deeper);
         }
         if (RspPage.class.isAssignableFrom(raw)) {
-            return kind(type.as(RspPage.class).getGeneric(0), asked, deeper);
+            return answered(type.as(RspPage.class).getGeneric(0), deeper);
         }
         if (!raw.getName().startsWith("com.zenronix.shunt.")) {
             return null;
         }
+        if (fields(raw).stream().anyMatch(Store::isId)) {
+            return raw;
+        }
+        for (Field field : deeper ? raw.getDeclaredFields() : new Field[0]) {
+            Class<?> inner = Modifier.isStatic(field.getModifiers()) ? null : answered(ResolvableType.forField(field, type), false);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> fields(Class<?> type) {
         List<String> fields = new ArrayList<>();
-        for (Field field : raw.getDeclaredFields()) {
+        for (Field field : type == null ? new Field[0] : type.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 fields.add(field.getName());
             }
         }
+        return fields;
+    }
+
+    /**
+     * The id field of the kind a read answers: of the ids its type declares, the one whose kept records are most of
+     * the type's fields (the first on a tie); a binding's BO (its first id authId) answers the first of its other ids
+     * that the read does not ask.
+     */
+    private String kind(Class<?> type, ObjectNode asked) {
+        List<String> fields = fields(type);
         List<String> ids = new ArrayList<>();
         fields.stream().filter(Store::isId).forEach(ids::add);
         if (!ids.isEmpty() && ids.get(0).equals("authId")) {
@@ -754,12 +821,6 @@ public class Store {
                         best = id;
                     }
                 }
-            }
-        }
-        for (Field field : best == null && deeper ? raw.getDeclaredFields() : new Field[0]) {
-            String kind = Modifier.isStatic(field.getModifiers()) ? null : kind(ResolvableType.forField(field, type), asked, false);
-            if (kind != null) {
-                return kind;
             }
         }
         return best;
