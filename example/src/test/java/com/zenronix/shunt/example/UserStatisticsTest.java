@@ -63,6 +63,7 @@ class UserStatisticsTest {
 
     @Test
     void countsRegistrationsOfTheAskedType() {
+        register(6_821_010L, "statistics-reg-1");
         List<Integer> before = registerCounts("statistics-reg-1");
         register(6_821_011L, "statistics-reg-1");
         register(6_821_012L, "statistics-reg-2");

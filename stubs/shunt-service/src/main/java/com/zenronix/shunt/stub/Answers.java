@@ -20,6 +20,7 @@ import org.springframework.stereotype.Component;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -60,7 +61,9 @@ public class Answers {
             RspPage<Object> page = fill(type, rows);
             return page(page, convertAll(rows, type.as(RspPage.class).getGeneric(0)), pageNo, pageSize);
         }
-        if (rows.isEmpty() && !RspBaseBO.class.isAssignableFrom(raw)) {
+        // no match: no answer, but an answer that lists its matches lists none
+        if (rows.isEmpty() && !RspBaseBO.class.isAssignableFrom(raw)
+                && Arrays.stream(raw.getDeclaredFields()).noneMatch(field -> List.class.isAssignableFrom(field.getType()))) {
             return null;
         }
         return fill(type, rows);

@@ -1,8 +1,8 @@
 // Part of the shunt-service stand-in: the user calls that compute their answer. A user record is a record of the user
 // table holding a userId and a loginName. The login check compares the password that the user's record holds (set by
 // the ChangePwd calls, CopyPwdToOthers and ResetPassword); the default application is the last one saved; the last
-// login time is kept when LoginService.logIn runs; and the users added or changed since a time are those whose records
-// the store added or changed since then.
+// login time is kept when LoginService.logIn runs; the users added or changed since a time are those whose records
+// the store added or changed since then, and the day's registrations those added today.
 package com.zenronix.shunt.stub;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -22,6 +22,7 @@ import org.springframework.core.ResolvableType;
 import org.springframework.stereotype.Component;
 
 import javax.annotation.PostConstruct;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 
 @Component
 public class Users {
@@ -102,6 +104,12 @@ public class Users {
         });
         routes.register("SelectLastLoginTimeWebService.lastLoginTime", call -> Answers.answer(call, "lastLoginTime",
                 lastLogins.get(String.valueOf(((SelectLastLoginTimeWebReqBO) call.body).getUserId()))));
+        routes.register("SelectDayRegisterCountsWebService.selectDayRegisterCounts", call -> {
+            List<String> today = since(millis(LocalDate.now().toString()), 1).stream().map(row -> row.get("userId").asText())
+                    .collect(Collectors.toList());
+            return Answers.answer(call, "registerCounts", (int) store.apply(call).rows.stream()
+                    .filter(row -> today.contains(row.path("userId").asText())).count());
+        });
         routes.register("SelAddUpdUsersByTimeWebService.selAddUpdUsersByTime", call -> {
             SelAddUpdUsersByTimeReqBO request = (SelAddUpdUsersByTimeReqBO) call.body;
             List<ObjectNode> users = since(millis(request.getUserTime()), request.getType());
