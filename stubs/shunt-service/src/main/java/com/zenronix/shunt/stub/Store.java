@@ -427,8 +427,9 @@ public class Store {
     }
 
     /**
-     * The rows that agree with every criterion: a row must hold each criterion that any of the rows holds, with an equal
-     * value (a ...Ids list: its one id among them); a criterion that none holds is passed over.
+     * The rows that agree with every criterion: a row must hold each criterion that any of the rows holds, or that is an
+     * id the answer declares, with an equal value (a list: one of its values); any other criterion that none holds is
+     * passed over.
      */
     private static List<Row> matching(List<Row> rows, ObjectNode criteria, List<String> declared) {
         List<Row> found = new ArrayList<>(rows);
@@ -446,7 +447,7 @@ public class Store {
         return found;
     }
 
-    /** Whether a record holds a field with an equal value (a ...Ids list: its one id among them). */
+    /** Whether a record holds a field with an equal value (a list: one of its values). */
     private static boolean agrees(ObjectNode row, String name, JsonNode value) {
         JsonNode held = find(row, one(name, value));
         return held != null && (value.isArray() ? in(held, value) : held.asText().equals(value.asText()));
