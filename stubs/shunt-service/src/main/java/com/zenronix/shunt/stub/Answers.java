@@ -87,6 +87,13 @@ public class Answers {
         return answer;
     }
 
+    /** A failure, the route's own: respCode 8888 with what failed. */
+    static <T extends RspBaseBO> T failed(T answer, String what) {
+        answer.setRespCode("8888");
+        answer.setRespDesc(what);
+        return answer;
+    }
+
     /** A route's own answer: its return type with one field set, answered as a success. */
     static Object answer(Call call, String field, Object value) {
         RspBaseBO answer = (RspBaseBO) BeanUtils.instantiateClass(call.method.getReturnType());

@@ -84,10 +84,7 @@ public class Dictionaries {
         routes.register("QryApplicationPropertyWebService.qryApplicationProperty", call -> {
             List<Object> found = store.record(call.body).hasNonNull("applicationCode") ? ownRoutes.seeded(call) : Collections.emptyList();
             if (found.isEmpty()) {
-                QryApplicationPropertyWebRspBO answer = new QryApplicationPropertyWebRspBO();
-                answer.setRespCode("8888");
-                answer.setRespDesc("应用不存在");
-                return answer;
+                return Answers.failed(new QryApplicationPropertyWebRspBO(), "应用不存在");
             }
             return Answers.succeeded((RspBaseBO) found.get(0));
         });

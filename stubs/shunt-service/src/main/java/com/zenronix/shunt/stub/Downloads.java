@@ -32,9 +32,7 @@ public class Downloads {
                 answer.setProgress(DONE);
                 return Answers.succeeded(answer);
             }
-            answer.setRespCode("8888");
-            answer.setRespDesc("任务不存在");
-            return answer;
+            return Answers.failed(answer, "任务不存在");
         });
     }
 }

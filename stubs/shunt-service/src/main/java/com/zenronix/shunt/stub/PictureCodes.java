@@ -44,9 +44,7 @@ public class PictureCodes {
             if (check(request.getLoginName(), request.getVfCode())) {
                 return Answers.succeeded(answer);
             }
-            answer.setRespCode("8888");
-            answer.setRespDesc("验证码错误");
-            return answer;
+            return Answers.failed(answer, "验证码错误");
         });
         routes.register("QryVerifyCodePictureService.getPicVfCode",
                 call -> Answers.answer(call, "picVfCode", draw(((QryVerifyCodePictureReqBO) call.body).getLoginName())));

@@ -59,10 +59,7 @@ public class Users {
             if (user.isPresent()) {
                 return Answers.answer(call, "userId", user.get().get("userId").asLong());
             }
-            CheckUserLoginRspBO answer = new CheckUserLoginRspBO();
-            answer.setRespCode("8888");
-            answer.setRespDesc("用户名或密码错误");
-            return answer;
+            return Answers.failed(new CheckUserLoginRspBO(), "用户名或密码错误");
         });
         routes.register("CopyPwdToOthersService.copyPwdToOthers", call -> {
             CopyPwdToOthersReqBO request = (CopyPwdToOthersReqBO) call.body;
