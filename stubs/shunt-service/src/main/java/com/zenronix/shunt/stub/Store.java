@@ -361,6 +361,9 @@ public class Store {
 
     /** A record with the asked fields it lacks that the records its ids point at hold (a user's org's parentId). */
     private Row through(Row row, ObjectNode asked) {
+        if (held(row.data, asked) == asked.size()) {
+            return row;
+        }
         ObjectNode sides = sides(row.data, row.idField == null ? "" : row.idField);
         ObjectNode data = row.data.deepCopy();
         asked.fieldNames().forEachRemaining(field -> {
