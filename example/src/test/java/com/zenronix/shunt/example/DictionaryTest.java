@@ -112,6 +112,18 @@ class DictionaryTest {
     }
 
     @Test
+    void pagesTheCatalogsOnly() {
+        catalog(4_310_011L, "dictest-page", "dictest.page");
+        entry(4_310_012L, 4_310_011L, "dictest-page-entry", "dictest.page.entry", Constants.COMMON_VALID_STATUS);
+        SelectDicCataLogPageReqBO all = new SelectDicCataLogPageReqBO();
+        all.setPageSize(1000);
+        List<String> page = client(SelectDicCatalogPageService.class).selectDicCatalogPage(all).getRows().stream()
+                .map(row -> row.getDicId() + "=" + row.getDicLabel()).collect(Collectors.toList());
+        assertTrue(page.contains("4310011=dictest-page"));
+        assertEquals(catalogs(), page);
+    }
+
+    @Test
     void keepsCatalogs() {
         catalog(4_310_001L, "dictest-catalog", "dictest.catalog");
         SelectDicCataLogPageReqBO byLabel = new SelectDicCataLogPageReqBO();

@@ -68,6 +68,39 @@ class ManagerTest {
         assertEquals(Collections.singletonList(5205L), orgs(mgrUserId));
     }
 
+    private static void manager(Long mgrUserId, String orgIds) {
+        AddUserReqBO user = new AddUserReqBO();
+        user.setUserId(mgrUserId);
+        user.setLoginName("mgr-test-" + mgrUserId);
+        user.setName("Manager " + mgrUserId);
+        client(AddManageUserService.class).insertUser(user);
+        AddManagerReqBO add = new AddManagerReqBO();
+        add.setMgrUserId(mgrUserId);
+        add.setOrgIds(orgIds);
+        client(AddManagerBusiService.class).addManager(add);
+    }
+
+    /** The rows a search answers of these managers, as user name org. */
+    private static List<String> rows(ManagerSearchReqBO req, Long... mgrUserIds) {
+        req.setPageSize(1000);
+        return client(ManagerSearchService.class).selectManagerSearch(req).getRows().stream()
+                .filter(row -> Arrays.asList(mgrUserIds).contains(row.getUserId()))
+                .map(row -> row.getUserId() + " " + row.getName() + " " + row.getOrgId()).sorted().collect(Collectors.toList());
+    }
+
+    @Test
+    void searchesEveryManagerAndByTheUsersFields() {
+        manager(5_200_301L, "5301,5302");
+        manager(5_200_302L, "5303");
+        assertEquals(Arrays.asList("5200301 Manager 5200301 5301", "5200301 Manager 5200301 5302", "5200302 Manager 5200302 5303"),
+                rows(new ManagerSearchReqBO(), 5_200_301L, 5_200_302L));
+        ManagerSearchReqBO byName = new ManagerSearchReqBO();
+        byName.setNameReq("Manager 5200302");
+        assertEquals(Arrays.asList("5200302 Manager 5200302 5303"), rows(byName, 5_200_301L, 5_200_302L));
+        byName.setNameReq("Manager 5200399");
+        assertEquals(Collections.emptyList(), rows(byName, 5_200_301L, 5_200_302L, 5_200_399L));
+    }
+
     private static List<Long> roles(SelectAdmHasGrantRolesRspBO has) {
         return has.getHasGrantRoles().stream().map(HasAndNotGrantRoleBO::getRoleId).collect(Collectors.toList());
     }

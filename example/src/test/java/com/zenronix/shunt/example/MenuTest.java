@@ -24,7 +24,13 @@ import com.zenronix.shunt.menu.bo.SelectMenuTreeByOrgReqBO;
 import com.zenronix.shunt.menu.bo.SelectMenuTreeReqBO;
 import com.zenronix.shunt.menu.bo.UpdateByMenuIdReqBO;
 import com.zenronix.shunt.menu.service.AddMenuCatalogBusiService;
+import com.zenronix.shunt.role.bo.CreatRoleReqBO;
+import com.zenronix.shunt.role.bo.DealUserRolesBusiReqBO;
 import com.zenronix.shunt.role.bo.SaveRoleConfigMenusReqBO;
+import com.zenronix.shunt.role.bo.SaveRoleTagSignReqBO;
+import com.zenronix.shunt.role.service.CreatRoleBusiService;
+import com.zenronix.shunt.role.service.DealUserRolesBusiService;
+import com.zenronix.shunt.role.service.SaveRoleTagSignBusiService;
 import com.zenronix.shunt.role.service.SaveRoleConfigMenusBusiService;
 import com.zenronix.shunt.menu.service.AddSublevelMenuBusiService;
 import com.zenronix.shunt.menu.service.ChangeMenuOrderDownBusiService;
@@ -202,28 +208,91 @@ class MenuTest {
         assertTrue(field(client(SelMenuTreeToManagerBusiService.class).selMenuTreeToManager(byManager).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId).contains(4_320_022L));
     }
 
-    @Test
-    void readsAccessMenusAndAuthorities() {
-        catalog(4_320_031L, "menutest-access", "menutest-access");
-        SelectAccessMenuReqBO access = new SelectAccessMenuReqBO();
-        access.setUserId(4_320_039L);
-        access.setApplicationCode("menutest-access");
-        assertTrue(field(client(SelectAccessMenuService.class).selectAccessMenuService(access).getAccessMenuList(), AccessMenu::getMenuId).contains(4_320_031L));
-        SelectAccessMenuWebReqBO accessWeb = new SelectAccessMenuWebReqBO();
-        accessWeb.setUserId(4_320_039L);
-        accessWeb.setApplicationCode("menutest-access");
-        assertTrue(field(client(SelectAccessMenuWebService.class).selectAccessMenuService(accessWeb).getAccessMenuWebList(), AccessMenuWeb::getMenuId).contains(4_320_031L));
+    /** Menus a, b, c of one application; roles 81 with a and b, 82 with c, 83 with a; users 91 hold 81, 92 82, 93 81 and 83. */
+    private static void access() {
+        for (long menu = 1; menu <= 3; menu++) {
+            catalog(4_320_030L + menu, "menutest-access", "menutest-access-" + (char) ('a' + menu - 1));
+        }
+        role(4_320_081L, "[4320031,4320032]");
+        role(4_320_082L, "[4320033]");
+        role(4_320_083L, "[4320031]");
+        holds(4_320_091L, 4_320_081L);
+        holds(4_320_092L, 4_320_082L);
+        holds(4_320_093L, 4_320_081L, 4_320_083L);
+    }
 
+    private static void holds(Long userId, Long... roleIds) {
+        DealUserRolesBusiReqBO holds = new DealUserRolesBusiReqBO();
+        holds.setUserId(userId);
+        holds.setHasRole(Arrays.asList(roleIds));
+        client(DealUserRolesBusiService.class).dealUserRoles(holds);
+    }
+
+    private static void role(Long roleId, String menuIds) {
+        CreatRoleReqBO role = new CreatRoleReqBO();
+        role.setRoleId(roleId);
+        role.setRoleName("menutest role " + roleId);
+        role.setAuthIdentity("menutest_auth_" + roleId);
+        client(CreatRoleBusiService.class).creatRole(role);
+        SaveRoleConfigMenusReqBO menus = new SaveRoleConfigMenusReqBO();
+        menus.setRoleId(roleId);
+        menus.setConfigDetail(menuIds);
+        client(SaveRoleConfigMenusBusiService.class).saveRoleConfigMenus(menus);
+    }
+
+    /** The menus the user may open, by both services, which must agree. */
+    private static List<Object> accessMenus(Long userId, String... tagRoleCodes) {
+        SelectAccessMenuReqBO access = new SelectAccessMenuReqBO();
+        access.setUserId(userId);
+        access.setApplicationCode("menutest-access");
+        access.setTagRoleCodes(tagRoleCodes.length == 0 ? null : Arrays.asList(tagRoleCodes));
+        List<Object> menus = field(client(SelectAccessMenuService.class).selectAccessMenuService(access).getAccessMenuList(), AccessMenu::getMenuId);
+        SelectAccessMenuWebReqBO accessWeb = new SelectAccessMenuWebReqBO();
+        accessWeb.setUserId(userId);
+        accessWeb.setApplicationCode("menutest-access");
+        accessWeb.setTagRoleCodes(access.getTagRoleCodes());
+        assertEquals(menus, field(client(SelectAccessMenuWebService.class).selectAccessMenuService(accessWeb).getAccessMenuWebList(), AccessMenuWeb::getMenuId));
+        return menus;
+    }
+
+    /** The authorities of the menus the user may open, by both services, which must agree. */
+    private static List<Object> authorities(Long userId) {
         SelectAuthoritysMenuReqBO authorities = new SelectAuthoritysMenuReqBO();
-        authorities.setUserId(4_320_039L);
+        authorities.setUserId(userId);
         authorities.setApplicationCode("menutest-access");
-        assertEquals(Arrays.asList("menutest-access:view=menutest-access"),
-                identities(client(SelectAuthoritysMenuService.class).selectAuthoritysMenuService(authorities).getAuthorityMenuList()));
+        List<Object> found = identities(client(SelectAuthoritysMenuService.class).selectAuthoritysMenuService(authorities).getAuthorityMenuList());
         SelectMenuAuthoritysWebReqBO authoritiesWeb = new SelectMenuAuthoritysWebReqBO();
-        authoritiesWeb.setUserId(4_320_039L);
+        authoritiesWeb.setUserId(userId);
         authoritiesWeb.setApplicationCode("menutest-access");
-        assertEquals(Arrays.asList("menutest-access:view=menutest-access"),
-                identities(client(SelectMenuAuthoritysWebService.class).selectAuthoritysMenuService(authoritiesWeb).getAuthorityMenuList()));
+        assertEquals(found, identities(client(SelectMenuAuthoritysWebService.class).selectAuthoritysMenuService(authoritiesWeb).getAuthorityMenuList()));
+        return found;
+    }
+
+    @Test
+    void readsAccessMenusThroughTheUsersRoles() {
+        access();
+        assertEquals(Arrays.asList(4_320_031L, 4_320_032L), accessMenus(4_320_091L));
+        assertEquals(Arrays.asList(4_320_033L), accessMenus(4_320_092L));
+        assertEquals(Arrays.asList(), accessMenus(4_320_099L));
+        // a menu two of the user's roles are configured with, once
+        assertEquals(Arrays.asList(4_320_031L, 4_320_032L), accessMenus(4_320_093L));
+        // tagRoleCodes keeps the user's roles that a code names: by its authIdentity, or by a tag signed on it
+        assertEquals(Arrays.asList(4_320_031L, 4_320_032L), accessMenus(4_320_091L, "menutest_auth_4320081"));
+        assertEquals(Arrays.asList(), accessMenus(4_320_091L, "menutest_auth_4320082"));
+        SaveRoleTagSignReqBO sign = new SaveRoleTagSignReqBO();
+        sign.setRoleId("4320082");
+        sign.setRoleTagCodes(Arrays.asList("menutest-tag"));
+        client(SaveRoleTagSignBusiService.class).sign(sign);
+        assertEquals(Arrays.asList(4_320_033L), accessMenus(4_320_092L, "menutest-tag"));
+        assertEquals(Arrays.asList(), accessMenus(4_320_091L, "menutest-tag"));
+    }
+
+    @Test
+    void readsMenuAuthoritiesThroughTheUsersRoles() {
+        access();
+        assertEquals(Arrays.asList("menutest-access-a:view=menutest-access-a", "menutest-access-b:view=menutest-access-b"), authorities(4_320_091L));
+        assertEquals(Arrays.asList("menutest-access-c:view=menutest-access-c"), authorities(4_320_092L));
+        assertEquals(Arrays.asList(), authorities(4_320_099L));
     }
 
     @Test

@@ -8,6 +8,8 @@ import com.zenronix.shunt.role.service.*;
 import com.zenronix.shunt.station.bo.AuthStationRolesBO;
 import com.zenronix.shunt.station.bo.SaveRoleStationsServiceReqBO;
 import com.zenronix.shunt.station.service.SaveRoleStationsService;
+import com.zenronix.shunt.user.bo.SaveUserRolesAuthReqBO;
+import com.zenronix.shunt.user.service.SaveUserAuthService;
 import feign.FeignException;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -393,6 +395,43 @@ class RoleTest {
         client(DeleteRoleTagBusiService.class).delete(delete);
         assertNull(tag("RT6-2"));
         assertFalse(has(distribution(roleId).getHasNoDistributionTags(), RoleTagBO::getTagCode, "RT6-2"));
+    }
+
+    /** The authorities of the roles the user holds, by both services, which must agree. */
+    private static List<Object> authorities(Long userId, String... roleTagCodes) {
+        SelectRoleAuthoritysReqBO authorities = new SelectRoleAuthoritysReqBO();
+        authorities.setUserId(userId);
+        authorities.setRoleTagCodes(roleTagCodes.length == 0 ? null : Arrays.asList(roleTagCodes));
+        List<Object> found = values(client(SelectRoleAuthoritysService.class).selectRoleAuthoritysService(authorities)
+                .getAuthorityRoleList(), RoleAuthorityWebBO::getAuthIdentity);
+        SelectRoleAuthoritysWebReqBO web = new SelectRoleAuthoritysWebReqBO();
+        web.setUserId(userId);
+        web.setRoleTagCodes(authorities.getRoleTagCodes());
+        assertEquals(found, values(client(SelectRoleAuthoritysWebService.class).selectRoleAuthoritysService(web)
+                .getAuthorityRoleList(), RoleAuthorityWebBO::getAuthIdentity));
+        return found;
+    }
+
+    @Test
+    void readsTheAuthoritiesOfTheUsersRoles() {
+        create(5_100_081L, "role-test-authority-a", "5100-81-");
+        create(5_100_082L, "role-test-authority-b", "5100-82-");
+        deal(5_100_091L, Collections.singletonList(5_100_081L), null);
+        SaveUserRolesAuthReqBO holds = new SaveUserRolesAuthReqBO();
+        holds.setUserId(5_100_092L);
+        holds.setRoleIds(Collections.singletonList(5_100_082L));
+        client(SaveUserAuthService.class).saveUserAuthService(holds);
+        assertEquals(Collections.singletonList("role_test_5100081"), authorities(5_100_091L));
+        assertEquals(Collections.singletonList("role_test_5100082"), authorities(5_100_092L));
+        assertEquals(Collections.emptyList(), authorities(5_100_099L));
+        // roleTagCodes keeps the roles signed with one of them
+        SaveRoleTagSignReqBO sign = new SaveRoleTagSignReqBO();
+        sign.setRoleId("5100082");
+        sign.setRoleTagCodes(Arrays.asList("RT82-1", "RT82-2"));
+        client(SaveRoleTagSignBusiService.class).sign(sign);
+        assertEquals(Collections.singletonList("role_test_5100082"), authorities(5_100_092L, "RT82-2", "RT82-9"));
+        assertEquals(Collections.emptyList(), authorities(5_100_092L, "RT82-9"));
+        assertEquals(Collections.emptyList(), authorities(5_100_091L, "RT82-1"));
     }
 
     @Test

@@ -222,23 +222,37 @@ class StationTest {
         update.setDataName("sales north");
         client(UpdateStationConfigService.class).updateStationConfig(update);
         assertEquals("sales north", data("busi-test-config", "config-test-dept", "5600401").getDataName());
+    }
 
-        // the data ids of a business's source type at the stations the user holds
-        config.setAuthId(5_600_403L);
-        config.setSourceTypeCode("config-test-org");
-        config.setDataId("5600403");
+    private static void config(Long authId, String stationCode, String dataId) {
+        AddStationConfigReqBO config = new AddStationConfigReqBO();
+        config.setAuthId(authId);
+        config.setStationCode(stationCode);
+        config.setBusiCode("busi-test-pay");
+        config.setSourceTypeCode("config-test-area");
+        config.setDataId(dataId);
+        config.setDataName("area " + dataId);
         client(AddStationConfigService.class).addStationConfig(config);
-        config.setAuthId(5_600_404L);
-        config.setBusiCode("busi-test-other");
-        config.setSourceTypeCode("config-test-dept");
-        config.setDataId("5600404");
-        client(AddStationConfigService.class).addStationConfig(config);
-        grant(5_600_402L, saveStation("station-test-config"));
+    }
+
+    private static List<String> dataIds(Long userId) {
         SelectDataIdsByBusiCodeWebReqBO ids = new SelectDataIdsByBusiCodeWebReqBO();
-        ids.setUserIdReq(5_600_402L);
-        ids.setBusiCode("busi-test-config");
-        ids.setSourceTypeCode("config-test-dept");
-        assertEquals(Collections.singletonList("5600401"), client(SelectDataIdsByBusiCodeWebService.class).selectDataIdsByBusiCodeWeb(ids).getDataIds());
+        ids.setUserIdReq(userId);
+        ids.setBusiCode("busi-test-pay");
+        ids.setSourceTypeCode("config-test-area");
+        return client(SelectDataIdsByBusiCodeWebService.class).selectDataIdsByBusiCodeWeb(ids).getDataIds();
+    }
+
+    @Test
+    void readsDataIdsAtTheUsersStations() {
+        config(5_600_411L, "station-test-pay-b", "310000");
+        config(5_600_412L, "station-test-pay-c", "320000");
+        Long stationB = saveStation("station-test-pay-b");
+        grant(5_600_421L, stationB);
+        grant(5_600_422L, stationB, saveStation("station-test-pay-c"));
+        assertEquals(Collections.singletonList("310000"), dataIds(5_600_421L));
+        assertEquals(Arrays.asList("310000", "320000"), dataIds(5_600_422L));
+        assertEquals(Collections.emptyList(), dataIds(5_600_429L));
     }
 
     private static void grant(Long userId, Long... stationIds) {

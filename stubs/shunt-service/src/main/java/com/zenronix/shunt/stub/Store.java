@@ -62,19 +62,25 @@ public class Store {
     private static final List<String> PAGING = Arrays.asList("pageNo", "pageSize");
 
     /** Fields that a request names under another word than the records (by their names as norm gives them). */
-    private static final Map<String, String> ALIASES = new HashMap<>();
+    private static final Map<String, List<String>> ALIASES = new HashMap<>();
 
     static {
-        ALIASES.put("orgid", "organisationid");
-        ALIASES.put("organisationid", "orgid");
-        ALIASES.put("reqorgname", "title");
-        ALIASES.put("grayuserid", "userid");
-        ALIASES.put("mgruserid", "userid");
-        ALIASES.put("userid", "mgruserid");
-        ALIASES.put("muserid", "mgruserid");
-        ALIASES.put("registertype", "registerway");
-        ALIASES.put("roleidentity", "authidentity");
-        ALIASES.put("authidentity", "roleidentity");
+        alias("orgid", "organisationid");
+        alias("organisationid", "orgid");
+        alias("reqorgname", "title");
+        alias("grayuserid", "userid");
+        alias("mgruserid", "userid");
+        alias("userid", "mgruserid");
+        alias("muserid", "mgruserid");
+        alias("registertype", "registerway");
+        alias("roleidentity", "authidentity");
+        alias("authidentity", "roleidentity");
+        // a role code names a role by its authority, or by a tag signed on it
+        alias("tagrolecode", "roletagcode", "authidentity");
+    }
+
+    private static void alias(String name, String... others) {
+        ALIASES.put(name, Arrays.asList(others));
     }
 
     /** Text fields that carry the ids of a link as JSON or a comma-separated list (besides any ...Ids text). */
@@ -85,6 +91,9 @@ public class Store {
 
     /** A list of the ids a subject has (hasRole) or has no more (noHasRole). */
     private static final Pattern HAS = Pattern.compile("(no)?[hH]as(\\w+)");
+
+    /** A record's parent id: pId, pMenuId, parentId. */
+    private static final Pattern PARENT = Pattern.compile("p([A-Z]\\w*)?Id|parentId");
 
     /** A remove's name that ends on the id it takes: deleteUserId. */
     private static final Pattern NAMES_ID = Pattern.compile("[a-z]+([A-Z]\\w*?)Ids?");
@@ -172,7 +181,7 @@ public class Store {
     }
 
     static boolean sameName(String a, String b) {
-        return norm(a).equals(norm(b)) || norm(b).equals(ALIASES.get(norm(a)));
+        return norm(a).equals(norm(b)) || ALIASES.getOrDefault(norm(a), Collections.emptyList()).contains(norm(b));
     }
 
     /** The record's field of that name: the same name, else the same name as norm gives it, else its alias. */
@@ -313,6 +322,7 @@ public class Store {
         ObjectNode asked = call.body instanceof Map ? records.createObjectNode() : record(call.body);
         Class<?> type = answered(ResolvableType.forMethodReturnType(call.method), true);
         String kind = kind(type, asked);
+        List<ObjectNode> reached = further(table, asked, kind);
         // an id the answered type declares is asked even where no record holds it
         List<String> declared = fields(type).stream().filter(Store::isId).map(Store::norm).collect(Collectors.toList());
         ObjectNode other = asked.deepCopy();
@@ -332,13 +342,25 @@ public class Store {
         }
         for (Row link : kind == null ? Collections.<Row>emptyList() : links.rows) {
             JsonNode id = idOf(link.data, kind);
-            // asked by the kind itself, a link stands only beside a kept record of the kind
-            if (id != null && (held(sides(link.data, kind), other) > 0 || other.size() < asked.size() && kept(kind, id) != null)) {
-                linked.add(new Row(joined(link.data.deepCopy().set(kind, id), kind), null));
+            ObjectNode joined = id == null ? null : joined(link.data.deepCopy().set(kind, id), kind);
+            // asked by the kind itself, a link stands only beside a kept record of the kind; so does one that ties the
+            // kind to another id the answer declares (a manager's org), where the record holds every asked field
+            boolean beside = id != null && kept(kind, id) != null && (other.size() < asked.size() || held(joined, other) == other.size()
+                    && declared.stream().anyMatch(declares -> !sameName(declares, kind) && find(link.data, declares) != null));
+            if (id != null && (held(sides(link.data, kind), other) > 0 || beside
+                    || reached != null && reached.stream().anyMatch(side -> ties(link.data, side)))) {
+                linked.add(new Row(joined, null));
             }
         }
         candidates.addAll(linked);
         List<Row> found = matching(candidates, asked, declared);
+        if (reached != null) {
+            found.removeIf(row -> reached.stream().noneMatch(side -> ties(row.data, side)));
+        }
+        // a catalog is a record with no parent
+        if (call.method.getName().contains("Catalog")) {
+            found.removeIf(row -> parent(row.data));
+        }
         // of the kind: the records whose own id it is (else those holding it), and the links that point at it
         if (kind != null && candidates.stream().anyMatch(row -> row.idField != null && sameName(row.idField, kind))) {
             found.removeIf(row -> !linked.contains(row) && (row.idField == null || !sameName(row.idField, kind)));
@@ -354,9 +376,103 @@ public class Store {
                 result.rows.add(row.data.deepCopy());
             }
         }
-        // a link answers what no record does, once
-        found.stream().filter(linked::contains).map(row -> row.data).distinct()
-                .filter(data -> !kept.contains(find(data, kind).asText())).forEach(result.rows::add);
+        // a link answers what no record does, once as the answer shows it
+        List<ObjectNode> shown = new ArrayList<>();
+        found.stream().filter(linked::contains).map(row -> row.data)
+                .filter(data -> !kept.contains(find(data, kind).asText())).forEach(data -> {
+                    ObjectNode shows = records.createObjectNode();
+                    fields(type).stream().filter(field -> find(data, field) != null).forEach(field -> shows.set(field, find(data, field)));
+                    if (!shown.contains(shows)) {
+                        shown.add(shows);
+                        result.rows.add(data);
+                    }
+                });
+    }
+
+    /**
+     * A read by a user (an asked userId) that no record of its table holds and no link of the kind names follows the
+     * user's links, and the records that bind it (a role's distribution), one kind further: to the sides they reach
+     * (its roles, its stations: the records their other ids point at, with the link) that tie to the kind's records or
+     * links, of those that agree with every other asked field they hold. It answers the records and links that tie to
+     * such a side; the user, and the fields the sides hold, are no more asked of the kind. Null where the read is not
+     * by such a user, or where no user's side ties to the kind; none where the user has no link.
+     */
+    private List<ObjectNode> further(Table table, ObjectNode asked, String kind) {
+        for (Iterator<Map.Entry<String, JsonNode>> it = asked.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> by = it.next();
+            String user = by.getKey();
+            if (!norm(user).equals("userid") || !by.getValue().isValueNode() || table.rows.stream().anyMatch(row -> find(row.data, user) != null)
+                    || kind != null && links.rows.stream().anyMatch(link -> agrees(link.data, user, by.getValue()) && find(link.data, kind) != null)) {
+                continue;
+            }
+            ObjectNode rest = asked.deepCopy();
+            rest.remove(user);
+            List<Row> ofKind = new ArrayList<>(table.rows);
+            links.rows.stream().filter(link -> kind != null && find(link.data, kind) != null).forEach(ofKind::add);
+            List<Row> binding = new ArrayList<>(links.rows);
+            tables.values().forEach(each -> each.rows.stream().filter(row -> !sameName(user, row.idField == null ? "" : row.idField))
+                    .forEach(binding::add));
+            boolean followed = false;
+            List<ObjectNode> reached = new ArrayList<>();
+            for (Row link : binding) {
+                if (find(link.data, user) == null) {
+                    continue;
+                }
+                ObjectNode side = sides(link.data, user);
+                List<String> names = new ArrayList<>();
+                side.fieldNames().forEachRemaining(names::add);
+                names.stream().filter(name -> sameName(user, name)).forEach(side::remove);
+                boolean ties = ofKind.stream().anyMatch(row -> ties(row.data, side));
+                followed |= ties;
+                if (ties && agrees(link.data, user, by.getValue()) && fits(side, rest)) {
+                    reached.add(side);
+                }
+            }
+            if (!followed) {
+                continue;
+            }
+            asked.remove(user);
+            rest.fields().forEachRemaining(field -> {
+                if (reached.stream().anyMatch(side -> !valuesOf(side, field.getKey(), field.getValue()).isEmpty())) {
+                    asked.remove(field.getKey());
+                }
+            });
+            return reached;
+        }
+        return null;
+    }
+
+    /** Whether a record agrees with every asked field it holds. */
+    private static boolean fits(ObjectNode row, ObjectNode asked) {
+        for (Iterator<Map.Entry<String, JsonNode>> it = asked.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> field = it.next();
+            if (!valuesOf(row, field.getKey(), field.getValue()).isEmpty() && !agrees(row, field.getKey(), field.getValue())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Whether a record ties to a side: the ids and codes both hold (a roleId, a stationCode) are all equal, and there is one. */
+    private boolean ties(ObjectNode row, ObjectNode side) {
+        ObjectNode names = records.createObjectNode();
+        side.fields().forEachRemaining(field -> {
+            if ((isId(field.getKey()) || bare(field.getKey()).endsWith("Code")) && find(row, field.getKey()) != null) {
+                names.set(field.getKey(), field.getValue());
+            }
+        });
+        return agrees(row, names);
+    }
+
+    /** Whether a record names a parent (a pId, pMenuId or parentId). */
+    private static boolean parent(ObjectNode row) {
+        for (Iterator<Map.Entry<String, JsonNode>> it = row.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> field = it.next();
+            if (PARENT.matcher(field.getKey()).matches() && !field.getValue().isNull()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A record with the asked fields it lacks that the records its ids point at hold (a user's org's parentId). */
@@ -411,10 +527,20 @@ public class Store {
         ObjectNode joined = sides(link, kind);
         if (record != null) {
             // what the link holds stands for the record's field of the same meaning
-            link.fieldNames().forEachRemaining(field -> record.remove(nameIn(record, ALIASES.getOrDefault(norm(field), norm(field)))));
-            joined.setAll(record);
+            link.fieldNames().forEachRemaining(field -> ALIASES.getOrDefault(norm(field), Collections.singletonList(norm(field)))
+                    .forEach(alias -> record.remove(nameIn(record, alias))));
+            over(joined, record);
         }
-        return joined.setAll(link);
+        return over(joined, link);
+    }
+
+    /** A record with another's fields set over it, each in place of its field of the same name as norm gives it. */
+    private static ObjectNode over(ObjectNode record, ObjectNode fields) {
+        fields.fields().forEachRemaining(field -> {
+            record.remove(nameIn(record, field.getKey()));
+            record.set(field.getKey(), field.getValue());
+        });
+        return record;
     }
 
     /** The record kept under that id, in any table. */
@@ -443,17 +569,42 @@ public class Store {
                 continue;
             }
             String name = one(criterion.getKey(), value);
-            if (declared.contains(norm(name)) || rows.stream().anyMatch(row -> find(row.data, name) != null)) {
+            if (declared.contains(norm(name)) || rows.stream().anyMatch(row -> !valuesOf(row.data, criterion.getKey(), value).isEmpty())) {
                 found.removeIf(row -> !agrees(row.data, criterion.getKey(), value));
             }
         }
         return found;
     }
 
-    /** Whether a record holds a field with an equal value (a list: one of its values). */
+    /** Whether a record holds a field with an equal value (a list: one of its values; a list field: one of them). */
     private static boolean agrees(ObjectNode row, String name, JsonNode value) {
-        JsonNode held = find(row, one(name, value));
-        return held != null && (value.isArray() ? in(held, value) : held.asText().equals(value.asText()));
+        for (JsonNode held : valuesOf(row, name, value)) {
+            for (JsonNode each : held.isArray() && value.isArray() ? held : Collections.singletonList(held)) {
+                if (value.isArray() ? in(each, value) : each.asText().equals(value.asText())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * What a record holds for a criterion: its fields of the same name (a list criterion: of its singular, or a list
+     * field as roleTagCodes), else those of the name's aliases.
+     */
+    private static List<JsonNode> valuesOf(ObjectNode row, String name, JsonNode value) {
+        String one = one(name, value);
+        List<JsonNode> same = new ArrayList<>();
+        List<JsonNode> aliased = new ArrayList<>();
+        row.fields().forEachRemaining(field -> {
+            String held = value.isArray() ? one(field.getKey(), field.getValue()) : field.getKey();
+            if (norm(held).equals(norm(one))) {
+                same.add(field.getValue());
+            } else if (sameName(one, held)) {
+                aliased.add(field.getValue());
+            }
+        });
+        return same.isEmpty() ? aliased : same;
     }
 
     /** The field a criterion asks for: a list (roleIds, registerTypes) asks for one of its singular field. */
@@ -760,7 +911,7 @@ public class Store {
         int held = 0;
         for (Iterator<Map.Entry<String, JsonNode>> it = asked.fields(); it.hasNext(); ) {
             Map.Entry<String, JsonNode> field = it.next();
-            held += find(row, one(field.getKey(), field.getValue())) != null ? 1 : 0;
+            held += valuesOf(row, field.getKey(), field.getValue()).isEmpty() ? 0 : 1;
         }
         return held;
     }
@@ -769,7 +920,10 @@ public class Store {
     private static Class<?> answered(ResolvableType type, boolean deeper) {
         Class<?> raw = type.resolve(Object.class);
         if (Collection.class.isAssignableFrom(raw)) {
-            return answered(type.asCollection().getGeneric(0), deeper);
+            ResolvableType element = type.asCollection().getGeneric(0);
+            Class<?> answered = answered(element, deeper);
+            // a list of records that declare no id (authorities) answers them all the same
+            return answered == null && element.resolve(Object.class).getName().startsWith("com.zenronix.shunt.") ? element.resolve() : answered;
         }
         if (RspPage.class.isAssignableFrom(raw)) {
             return answered(type.as(RspPage.class).getGeneric(0), deeper);
@@ -800,9 +954,9 @@ public class Store {
     }
 
     /**
-     * The id field of the kind a read answers: of the ids its type declares, the one whose kept records are most of
-     * the type's fields (the first on a tie); a binding's BO (its first id authId) answers the first of its other ids
-     * that the read does not ask.
+     * The id field of the kind a read answers: of the ids its type declares (where it declares none, of the records'
+     * own ids), the one whose kept records are most of the type's fields (the first on a tie); a binding's BO (its
+     * first id authId) answers the first of its other ids that the read does not ask.
      */
     private String kind(Class<?> type, ObjectNode asked) {
         List<String> fields = fields(type);
@@ -812,6 +966,10 @@ public class Store {
             return ids.stream().skip(1).filter(id -> find(asked, id) == null).findFirst().orElse(ids.get(0));
         }
         String best = ids.isEmpty() ? null : ids.get(0);
+        if (ids.isEmpty()) {
+            tables.values().forEach(table -> table.rows.stream().map(row -> row.idField)
+                    .filter(id -> id != null && !ids.contains(id)).forEach(ids::add));
+        }
         double most = 0;
         for (String id : ids) {
             for (Table table : tables.values()) {
