@@ -56,7 +56,7 @@ public class Dictionaries {
                     .filter(row -> holds(row, asked, "sysCode") && holds(row, asked, "dicType")).collect(Collectors.toList()));
         });
         routes.register("SelectDicCatalogService.selectDicCatalog", call -> Answers.answer(call, "dicCatalogList",
-                store.rows("dic").stream().filter(row -> row.hasNonNull("dicId") && !row.hasNonNull("pId"))
+                store.rows("dic").stream().filter(row -> row.hasNonNull("dicId") && !Store.parent(row))
                         .map(row -> new DataSourceRspBO(row.get("dicId").asText(), row.path("dicLabel").asText()))
                         .collect(Collectors.toList())));
         routes.register("UpdateDictionariesByDicCodeService.updateByDicCode", call -> {

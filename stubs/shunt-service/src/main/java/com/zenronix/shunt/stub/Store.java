@@ -187,15 +187,8 @@ public class Store {
     /** The record's field of that name: the same name, else the same name as norm gives it, else its alias. */
     static JsonNode find(ObjectNode row, String name) {
         JsonNode value = row.get(name);
-        for (Iterator<String> it = row.fieldNames(); value == null && it.hasNext(); ) {
-            String field = it.next();
-            value = norm(field).equals(norm(name)) ? row.get(field) : null;
-        }
-        for (Iterator<String> it = row.fieldNames(); value == null && it.hasNext(); ) {
-            String field = it.next();
-            value = sameName(name, field) ? row.get(field) : null;
-        }
-        return value;
+        List<JsonNode> named = value == null ? named(row, name, false) : Collections.singletonList(value);
+        return named.isEmpty() ? null : named.get(0);
     }
 
     /** The name the record holds a field under, or the name itself. */
@@ -342,13 +335,17 @@ public class Store {
         }
         for (Row link : kind == null ? Collections.<Row>emptyList() : links.rows) {
             JsonNode id = idOf(link.data, kind);
-            ObjectNode joined = id == null ? null : joined(link.data.deepCopy().set(kind, id), kind);
+            if (id == null) {
+                continue;
+            }
             // asked by the kind itself, a link stands only beside a kept record of the kind; so does one that ties the
             // kind to another id the answer declares (a manager's org), where the record holds every asked field
-            boolean beside = id != null && kept(kind, id) != null && (other.size() < asked.size() || held(joined, other) == other.size()
-                    && declared.stream().anyMatch(declares -> !sameName(declares, kind) && find(link.data, declares) != null));
-            if (id != null && (held(sides(link.data, kind), other) > 0 || beside
-                    || reached != null && reached.stream().anyMatch(side -> ties(link.data, side)))) {
+            boolean beside = kept(kind, id) != null;
+            boolean stands = held(sides(link.data, kind), other) > 0 || beside && other.size() < asked.size()
+                    || reached != null && reached.stream().anyMatch(side -> ties(link.data, side));
+            boolean declaresOther = beside && declared.stream().anyMatch(declares -> !sameName(declares, kind) && find(link.data, declares) != null);
+            ObjectNode joined = stands || declaresOther ? joined(link.data.deepCopy().set(kind, id), kind) : null;
+            if (stands || declaresOther && held(joined, other) == other.size()) {
                 linked.add(new Row(joined, null));
             }
         }
@@ -465,7 +462,7 @@ public class Store {
     }
 
     /** Whether a record names a parent (a pId, pMenuId or parentId). */
-    private static boolean parent(ObjectNode row) {
+    static boolean parent(ObjectNode row) {
         for (Iterator<Map.Entry<String, JsonNode>> it = row.fields(); it.hasNext(); ) {
             Map.Entry<String, JsonNode> field = it.next();
             if (PARENT.matcher(field.getKey()).matches() && !field.getValue().isNull()) {
@@ -593,11 +590,15 @@ public class Store {
      * field as roleTagCodes), else those of the name's aliases.
      */
     private static List<JsonNode> valuesOf(ObjectNode row, String name, JsonNode value) {
-        String one = one(name, value);
+        return named(row, one(name, value), value.isArray());
+    }
+
+    /** A record's fields of a name as norm gives it (with lists, a list field of its plural too), else of its aliases. */
+    private static List<JsonNode> named(ObjectNode row, String one, boolean lists) {
         List<JsonNode> same = new ArrayList<>();
         List<JsonNode> aliased = new ArrayList<>();
         row.fields().forEachRemaining(field -> {
-            String held = value.isArray() ? one(field.getKey(), field.getValue()) : field.getKey();
+            String held = lists ? one(field.getKey(), field.getValue()) : field.getKey();
             if (norm(held).equals(norm(one))) {
                 same.add(field.getValue());
             } else if (sameName(one, held)) {
