@@ -4,7 +4,6 @@ import com.zenronix.shunt.manager.bo.*;
 import com.zenronix.shunt.manager.service.*;
 import org.junit.jupiter.api.Test;
 
-import com.zenronix.shunt.menu.bo.MenuTreeRspBO;
 import com.zenronix.shunt.role.bo.HasAndNotGrantRoleBO;
 import com.zenronix.shunt.user.bo.AddUserReqBO;
 import com.zenronix.shunt.user.bo.OrgUser;
@@ -131,12 +130,13 @@ class ManagerTest {
         return roles(client(SelectManagerHasGrantRolesService.class).selectManagerHasGrantRoles(published));
     }
 
-    private static List<Long> menus(String roleIdentity) {
+    /** The menus published to a manager identity, each as its id and authority. */
+    private static List<String> menus(String roleIdentity) {
         SelectManagerMenuTreeReqBO tree = new SelectManagerMenuTreeReqBO();
         tree.setApplicationCode("mgr-test-app");
         tree.setRoleIdentity(roleIdentity);
         return client(SelectManagerMenuTreeService.class).selectManagerMenuTree(tree).getMenuTreeRspBOS().stream()
-                .map(MenuTreeRspBO::getMenuId).collect(Collectors.toList());
+                .map(menu -> menu.getMenuId() + " " + menu.getAuthidentity()).collect(Collectors.toList());
     }
 
     @Test
@@ -160,11 +160,34 @@ class ManagerTest {
         assertEquals(Collections.singletonList(5_200_203L), published("mgr_test_5200"));
         assertEquals(Collections.singletonList(5_200_205L), published("mgr_test_5201"));
         assertEquals(Collections.emptyList(), published("mgr_test_none"));
+        // each published menu with its own authority, not the identity it was published to
+        MenuTest.catalog(5_200_401L, "mgr-test-app", "mgr-test-menu-5200401");
         SaveMgrPublishMenusReqBO publishMenus = new SaveMgrPublishMenusReqBO();
         publishMenus.setRoleIdentity("mgr_test_5200");
         publishMenus.setJson("[{\"menuId\":5200401}]");
         client(SaveMgrPublishMenusService.class).saveMgrPublishMenus(publishMenus);
-        assertEquals(Collections.singletonList(5_200_401L), menus("mgr_test_5200"));
+        assertEquals(Collections.singletonList("5200401 mgr-test-menu-5200401:view"), menus("mgr_test_5200"));
         assertEquals(Collections.emptyList(), menus("mgr_test_5201"));
+    }
+
+    @Test
+    void findsPublishedRolesByTheIdentityTheyWerePublishedTo() {
+        RoleTest.create(5_200_211L, "mgr-test-own-a", "5200-2-");
+        RoleTest.create(5_200_212L, "mgr-test-own-b", "5200-2-");
+        // an entry that carries an authIdentity of its own
+        SaveMgrPublishRolesReqBO publishRoles = new SaveMgrPublishRolesReqBO();
+        publishRoles.setRoleIdentity("mgr_test_own");
+        publishRoles.setJson("[{\"roleId\":5200211,\"roleName\":\"mgr-test-own-a\",\"authIdentity\":\"role_test_5200211\"}]");
+        client(SaveMgrPublishRolesService.class).saveMgrPublishRoles(publishRoles);
+        publish("mgr_test_own2", 5_200_212L);
+        assertEquals(Collections.singletonList("5200211 role_test_5200211"), publishedAuthorities("mgr_test_own"));
+        assertEquals(Collections.singletonList("5200212 role_test_5200212"), publishedAuthorities("mgr_test_own2"));
+    }
+
+    private static List<String> publishedAuthorities(String authIdentity) {
+        SelectManagerHasGrantRolesReqBO published = new SelectManagerHasGrantRolesReqBO();
+        published.setAuthIdentity(authIdentity);
+        return client(SelectManagerHasGrantRolesService.class).selectManagerHasGrantRoles(published).getHasGrantRoles().stream()
+                .map(role -> role.getRoleId() + " " + role.getAuthIdentity()).collect(Collectors.toList());
     }
 }

@@ -69,7 +69,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class MenuTest {
 
-    private static void catalog(Long menuId, String applicationCode, String name) {
+    static void catalog(Long menuId, String applicationCode, String name) {
         AddMenuCatalogReqBO catalog = new AddMenuCatalogReqBO();
         catalog.setMenuId(menuId);
         catalog.setApplicationCode(applicationCode);
@@ -208,14 +208,20 @@ class MenuTest {
         assertTrue(field(client(SelMenuTreeToManagerBusiService.class).selMenuTreeToManager(byManager).getMenuTreeRspBOS(), MenuTreeRspBO::getMenuId).contains(4_320_022L));
     }
 
-    /** Menus a, b, c of one application; roles 81 with a and b, 82 with c, 83 with a; users 91 hold 81, 92 82, 93 81 and 83. */
-    private static void access() {
+    /** Menus a, b, c of one application; roles 81 with a and b, 82 with c, 83 with a, 84 with none. */
+    private static void menusAndRoles() {
         for (long menu = 1; menu <= 3; menu++) {
             catalog(4_320_030L + menu, "menutest-access", "menutest-access-" + (char) ('a' + menu - 1));
         }
         role(4_320_081L, "[4320031,4320032]");
         role(4_320_082L, "[4320033]");
         role(4_320_083L, "[4320031]");
+        role(4_320_084L, "[]");
+    }
+
+    /** The menus and roles; users 91 hold 81, 92 82, 93 81 and 83. */
+    private static void access() {
+        menusAndRoles();
         holds(4_320_091L, 4_320_081L);
         holds(4_320_092L, 4_320_082L);
         holds(4_320_093L, 4_320_081L, 4_320_083L);
@@ -237,6 +243,7 @@ class MenuTest {
         SaveRoleConfigMenusReqBO menus = new SaveRoleConfigMenusReqBO();
         menus.setRoleId(roleId);
         menus.setConfigDetail(menuIds);
+        menus.setAuthIdentity(role.getAuthIdentity());
         client(SaveRoleConfigMenusBusiService.class).saveRoleConfigMenus(menus);
     }
 
@@ -288,8 +295,35 @@ class MenuTest {
     }
 
     @Test
+    void reachesNothingBeforeAnyUserHoldsARole() {
+        Shunt.onFresh(() -> {
+            menusAndRoles();
+            assertEquals(Arrays.asList(), accessMenus(4_320_091L));
+            assertEquals(Arrays.asList(), authorities(4_320_091L));
+            assertEquals(Arrays.asList(), RoleTest.authorities(4_320_091L));
+        });
+    }
+
+    @Test
+    void reachesNoMenuThroughARoleWithNone() {
+        Shunt.onFresh(() -> {
+            menusAndRoles();
+            holds(4_320_094L, 4_320_084L);
+            assertEquals(Arrays.asList(), accessMenus(4_320_094L));
+            assertEquals(Arrays.asList(), authorities(4_320_094L));
+            assertEquals(Arrays.asList("menutest_auth_4320084"), RoleTest.authorities(4_320_094L));
+        });
+    }
+
+    @Test
     void readsMenuAuthoritiesThroughTheUsersRoles() {
         access();
+        // each menu with its own authority, not the role's code that its role's configuration carried
+        SelectAccessMenuReqBO access = new SelectAccessMenuReqBO();
+        access.setUserId(4_320_092L);
+        access.setApplicationCode("menutest-access");
+        List<AccessMenu> menus = client(SelectAccessMenuService.class).selectAccessMenuService(access).getAccessMenuList();
+        assertEquals(Arrays.asList("menutest-access-c:view"), field(menus, AccessMenu::getAuthidentity));
         assertEquals(Arrays.asList("menutest-access-a:view=menutest-access-a", "menutest-access-b:view=menutest-access-b"), authorities(4_320_091L));
         assertEquals(Arrays.asList("menutest-access-c:view=menutest-access-c"), authorities(4_320_092L));
         assertEquals(Arrays.asList(), authorities(4_320_099L));

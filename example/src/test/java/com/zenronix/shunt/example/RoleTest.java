@@ -37,7 +37,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class RoleTest {
 
-    private static void create(Long roleId, String roleName, String orgTreePath) {
+    static void create(Long roleId, String roleName, String orgTreePath) {
         CreatRoleReqBO role = new CreatRoleReqBO();
         role.setRoleId(roleId);
         role.setRoleName(roleName);
@@ -281,13 +281,17 @@ class RoleTest {
         client(SaveRoleConfigMenusBusiService.class).saveRoleConfigMenus(menus);
         // the menus are the role's links: its own record keeps its authority
         assertEquals("role_test_" + id, client(SelectRoleInfoByIdService.class).selectById(byId(id, null)).getAuthIdentity());
+        // a holder's authorities under the role's orgTreePath, and none under another
+        deal(5_100_913L, Collections.singletonList(id), null);
         SelectRoleAuthoritysReqBO authorities = new SelectRoleAuthoritysReqBO();
+        authorities.setUserId(5_100_913L);
         authorities.setOrgTreePath(path);
         assertEquals(Collections.singletonList("role_test_" + id), values(client(SelectRoleAuthoritysService.class)
                 .selectRoleAuthoritysService(authorities).getAuthorityRoleList(), RoleAuthorityWebBO::getAuthIdentity));
         SelectRoleAuthoritysWebReqBO webAuthorities = new SelectRoleAuthoritysWebReqBO();
-        webAuthorities.setOrgTreePath(path);
-        assertEquals(Collections.singletonList("role_test_" + id), values(client(SelectRoleAuthoritysWebService.class)
+        webAuthorities.setUserId(5_100_913L);
+        webAuthorities.setOrgTreePath("5100-9-");
+        assertEquals(Collections.emptyList(), values(client(SelectRoleAuthoritysWebService.class)
                 .selectRoleAuthoritysService(webAuthorities).getAuthorityRoleList(), RoleAuthorityWebBO::getAuthIdentity));
         SaveRoleStationsServiceReqBO roleStations = new SaveRoleStationsServiceReqBO();
         roleStations.setRoleId(id);
@@ -398,7 +402,7 @@ class RoleTest {
     }
 
     /** The authorities of the roles the user holds, by both services, which must agree. */
-    private static List<Object> authorities(Long userId, String... roleTagCodes) {
+    static List<Object> authorities(Long userId, String... roleTagCodes) {
         SelectRoleAuthoritysReqBO authorities = new SelectRoleAuthoritysReqBO();
         authorities.setUserId(userId);
         authorities.setRoleTagCodes(roleTagCodes.length == 0 ? null : Arrays.asList(roleTagCodes));

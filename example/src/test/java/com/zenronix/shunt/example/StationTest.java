@@ -244,6 +244,14 @@ class StationTest {
     }
 
     @Test
+    void reachesNoDataIdBeforeAnyStationIsGranted() {
+        Shunt.onFresh(() -> {
+            config(5_600_411L, "station-test-pay-b", "310000");
+            assertEquals(Collections.emptyList(), dataIds(5_600_421L));
+        });
+    }
+
+    @Test
     void readsDataIdsAtTheUsersStations() {
         config(5_600_411L, "station-test-pay-b", "310000");
         config(5_600_412L, "station-test-pay-c", "320000");

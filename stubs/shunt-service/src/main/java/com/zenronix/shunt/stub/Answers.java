@@ -69,6 +69,13 @@ public class Answers {
         return fill(type, rows);
     }
 
+    /** A route's own records, answered as a read answers those it finds. */
+    Object shape(Call call, List<ObjectNode> rows) {
+        Store.Result read = new Store.Result(Store.Verb.READ);
+        read.rows.addAll(rows);
+        return shape(call, read);
+    }
+
     /** One page of a list, with its totals; the page number and size default to 1 and 10. */
     static <T> RspPage<T> page(RspPage<T> page, List<T> all, int pageNo, int pageSize) {
         pageNo = pageNo > 0 ? pageNo : 1;

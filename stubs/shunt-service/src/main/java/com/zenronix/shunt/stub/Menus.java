@@ -1,19 +1,28 @@
 // Part of the shunt-service stand-in: moving a menu one place up or down among the menus of its parent (and
-// application), as the menu lists read them.
+// application), as the menu lists read them; and the menus a user may open, those of the asked application that the
+// roles it holds are configured with, which depend on that user's grants alone.
 package com.zenronix.shunt.stub;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import org.springframework.stereotype.Component;
 
 import javax.annotation.PostConstruct;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
 @Component
 public class Menus {
     private final RouteController routes;
     private final Store store;
+    private final Answers answers;
+    private final Roles roles;
 
-    public Menus(RouteController routes, Store store) {
+    public Menus(RouteController routes, Store store, Answers answers, Roles roles) {
         this.routes = routes;
         this.store = store;
+        this.answers = answers;
+        this.roles = roles;
     }
 
     @PostConstruct
@@ -22,5 +31,20 @@ public class Menus {
                 call -> Applications.move(store, call, "menuId", -1, "pMenuId", "applicationCode"));
         routes.register("ChangeMenuOrderDownBusiService.changeMenuOrderDown",
                 call -> Applications.move(store, call, "menuId", 1, "pMenuId", "applicationCode"));
+        for (String access : new String[]{"SelectAccessMenuService.selectAccessMenuService",
+                "SelectAccessMenuWebService.selectAccessMenuService", "SelectAuthoritysMenuService.selectAuthoritysMenuService",
+                "SelectMenuAuthoritysWebService.selectAuthoritysMenuService"}) {
+            routes.register(access, call -> answers.shape(call, access(store.record(call.body))));
+        }
+    }
+
+    /** The menus, each once with its own fields, of the asked application that a role the asked user holds is configured with. */
+    private List<ObjectNode> access(ObjectNode asked) {
+        List<String> configured = new ArrayList<>();
+        roles.held(asked).forEach(role -> store.binding("roleId", Store.find(role, "roleId"), "menuId")
+                .forEach(config -> configured.add(Store.find(config, "menuId").asText())));
+        String application = asked.path("applicationCode").asText(null);
+        return store.ofKind("menuId").stream().filter(menu -> configured.contains(Store.find(menu, "menuId").asText())
+                && (application == null || application.equals(menu.path("applicationCode").asText()))).collect(Collectors.toList());
     }
 }

@@ -1,8 +1,10 @@
 // Part of the shunt-service stand-in: role tags and two role reads. A created tag gets a tagId; a sign gives a role the
 // tags of the given codes, and the distribution splits the tags into those the role has and those it has not. Roles
-// by type are those whose roleType is the asked orgType; roles by name are those whose name holds the asked text.
+// by type are those whose roleType is the asked orgType; roles by name are those whose name holds the asked text. The
+// authorities of a user are those of the roles it holds by any grant, and depend on that user's grants alone.
 package com.zenronix.shunt.stub;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.shunt.role.bo.HasAndNotGrantRoleBO;
@@ -63,12 +65,48 @@ public class Roles {
             String type = String.valueOf(((SelectRolesByTypeReqBO) call.body).getOrgType());
             return Answers.answer(call, "roleBOS", roles(row -> type.equals(row.path("roleType").asText()), HasAndNotGrantRoleBO.class));
         });
+        for (String authorities : new String[]{"SelectRoleAuthoritysService.selectRoleAuthoritysService",
+                "SelectRoleAuthoritysWebService.selectRoleAuthoritysService"}) {
+            routes.register(authorities, call -> answers.shape(call, held(store.record(call.body))));
+        }
         routes.register("SelectByRoleNameWebService.selectRoleInfo", call -> {
             SelectByRoleNameWebReqBO request = (SelectByRoleNameWebReqBO) call.body;
             String part = request.getRoleName() == null ? "" : request.getRoleName();
             List<SelectByRoleNameWebRspBO> found = roles(row -> row.path("roleName").asText().contains(part), SelectByRoleNameWebRspBO.class);
             return Answers.page(new RspPage<>(), found, request.getPageNo(), request.getPageSize());
         });
+    }
+
+    /**
+     * The roles the asked user holds by any grant (a link or a record holding its userId and the roleId, as a
+     * distribution), each once, of those that the asked codes name (tagRoleCodes: by its authIdentity or a tag signed on
+     * it; roleTagCodes: by a tag signed on it) and whose grant, else the role itself, is under the asked orgTreePath.
+     */
+    List<ObjectNode> held(ObjectNode asked) {
+        List<String> byCode = texts(asked.path("tagRoleCodes"));
+        List<String> byTag = texts(asked.path("roleTagCodes"));
+        String orgTreePath = asked.path("orgTreePath").asText(null);
+        List<ObjectNode> grants = store.binding("userId", Store.find(asked, "userId"), "roleId");
+        List<ObjectNode> held = new ArrayList<>();
+        for (ObjectNode role : store.ofKind("roleId")) {
+            List<String> tags = texts(role.path("roleTagCodes"));
+            JsonNode authority = Store.find(role, "authIdentity");
+            boolean named = (byCode.isEmpty() || authority != null && byCode.contains(authority.asText())
+                    || tags.stream().anyMatch(byCode::contains)) && (byTag.isEmpty() || tags.stream().anyMatch(byTag::contains));
+            String roleId = Store.find(role, "roleId").asText();
+            String rolePath = role.path("orgTreePath").asText(null);
+            if (named && grants.stream().anyMatch(grant -> Store.find(grant, "roleId").asText().equals(roleId)
+                    && (orgTreePath == null || orgTreePath.equals(grant.path("orgTreePath").asText(rolePath))))) {
+                held.add(role);
+            }
+        }
+        return held;
+    }
+
+    private static List<String> texts(JsonNode list) {
+        List<String> texts = new ArrayList<>();
+        list.forEach(each -> texts.add(each.asText()));
+        return texts;
     }
 
     /** A role's own record (it holds the roleId and roleName a role is created with; a tag or a grant does not). */

@@ -1,5 +1,6 @@
 // Part of the shunt-service stand-in: a business's data sources (SaveStationSourceService) grouped by their
-// sourceTypeCode, each group listing its sources once by dataId.
+// sourceTypeCode, each group listing its sources once by dataId; and the data ids a user may reach, those configured
+// (AddStationConfigService) for the business and source type at the stations granted to that user alone.
 package com.zenronix.shunt.stub;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -11,6 +12,7 @@ import org.springframework.stereotype.Component;
 import javax.annotation.PostConstruct;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 @Component
@@ -18,9 +20,17 @@ public class Stations {
     private final RouteController routes;
     private final Store store;
 
-    public Stations(RouteController routes, Store store) {
+    private final Answers answers;
+
+    public Stations(RouteController routes, Store store, Answers answers) {
         this.routes = routes;
         this.store = store;
+        this.answers = answers;
+    }
+
+    /** Whether a record holds the asked value of a field, where it is asked. */
+    private static boolean same(ObjectNode asked, ObjectNode row, String field) {
+        return !asked.hasNonNull(field) || asked.get(field).asText().equals(row.path(field).asText());
     }
 
     @PostConstruct
@@ -48,6 +58,24 @@ public class Stations {
                 }
             }
             return Answers.answer(call, "selectByBusiCodeRspBO", new ArrayList<>(groups.values()));
+        });
+        routes.register("SelectDataIdsByBusiCodeWebService.selectDataIdsByBusiCodeWeb", call -> {
+            ObjectNode asked = store.record(call.body);
+            List<String> granted = new ArrayList<>();
+            store.binding("userId", Store.find(asked, "userId"), "stationId")
+                    .forEach(grant -> granted.add(Store.find(grant, "stationId").asText()));
+            List<String> codes = new ArrayList<>();
+            store.ofKind("stationId").stream().filter(station -> granted.contains(Store.find(station, "stationId").asText()))
+                    .forEach(station -> codes.add(station.path("stationCode").asText()));
+            Map<String, ObjectNode> configs = new LinkedHashMap<>();
+            for (ObjectNode row : store.rows("station")) {
+                boolean config = row.hasNonNull("dataId") && codes.contains(row.path("stationCode").asText(null))
+                        && same(asked, row, "busiCode") && same(asked, row, "sourceTypeCode");
+                if (config) {
+                    configs.putIfAbsent(row.get("dataId").asText(), row);
+                }
+            }
+            return answers.shape(call, new ArrayList<>(configs.values()));
         });
     }
 }

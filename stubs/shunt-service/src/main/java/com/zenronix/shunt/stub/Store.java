@@ -62,25 +62,19 @@ public class Store {
     private static final List<String> PAGING = Arrays.asList("pageNo", "pageSize");
 
     /** Fields that a request names under another word than the records (by their names as norm gives them). */
-    private static final Map<String, List<String>> ALIASES = new HashMap<>();
+    private static final Map<String, String> ALIASES = new HashMap<>();
 
     static {
-        alias("orgid", "organisationid");
-        alias("organisationid", "orgid");
-        alias("reqorgname", "title");
-        alias("grayuserid", "userid");
-        alias("mgruserid", "userid");
-        alias("userid", "mgruserid");
-        alias("muserid", "mgruserid");
-        alias("registertype", "registerway");
-        alias("roleidentity", "authidentity");
-        alias("authidentity", "roleidentity");
-        // a role code names a role by its authority, or by a tag signed on it
-        alias("tagrolecode", "roletagcode", "authidentity");
-    }
-
-    private static void alias(String name, String... others) {
-        ALIASES.put(name, Arrays.asList(others));
+        ALIASES.put("orgid", "organisationid");
+        ALIASES.put("organisationid", "orgid");
+        ALIASES.put("reqorgname", "title");
+        ALIASES.put("grayuserid", "userid");
+        ALIASES.put("mgruserid", "userid");
+        ALIASES.put("userid", "mgruserid");
+        ALIASES.put("muserid", "mgruserid");
+        ALIASES.put("registertype", "registerway");
+        ALIASES.put("roleidentity", "authidentity");
+        ALIASES.put("authidentity", "roleidentity");
     }
 
     /** Text fields that carry the ids of a link as JSON or a comma-separated list (besides any ...Ids text). */
@@ -108,10 +102,17 @@ public class Store {
         /** When it was added and last changed (null: never), in milliseconds. */
         final long added = System.currentTimeMillis();
         Long changed;
+        /** A link's subject: the fields its write carried about what it ties (a manager's roleIdentity); else null. */
+        final ObjectNode subject;
 
         Row(ObjectNode data, String idField) {
+            this(data, idField, null);
+        }
+
+        Row(ObjectNode data, String idField, ObjectNode subject) {
             this.data = data;
             this.idField = idField;
+            this.subject = subject;
         }
 
         /** When it was added (type 1), changed (type 2), or last either (unset); null when never changed. */
@@ -181,14 +182,21 @@ public class Store {
     }
 
     static boolean sameName(String a, String b) {
-        return norm(a).equals(norm(b)) || ALIASES.getOrDefault(norm(a), Collections.emptyList()).contains(norm(b));
+        return norm(a).equals(norm(b)) || norm(b).equals(ALIASES.get(norm(a)));
     }
 
     /** The record's field of that name: the same name, else the same name as norm gives it, else its alias. */
     static JsonNode find(ObjectNode row, String name) {
         JsonNode value = row.get(name);
-        List<JsonNode> named = value == null ? named(row, name, false) : Collections.singletonList(value);
-        return named.isEmpty() ? null : named.get(0);
+        for (Iterator<String> it = row.fieldNames(); value == null && it.hasNext(); ) {
+            String field = it.next();
+            value = norm(field).equals(norm(name)) ? row.get(field) : null;
+        }
+        for (Iterator<String> it = row.fieldNames(); value == null && it.hasNext(); ) {
+            String field = it.next();
+            value = sameName(name, field) ? row.get(field) : null;
+        }
+        return value;
     }
 
     /** The name the record holds a field under, or the name itself. */
@@ -229,6 +237,43 @@ public class Store {
             table.rows.clear();
             records.forEach(record -> table.rows.add(rows.get(record)));
             return answer;
+        }
+    }
+
+    /** Copies of the records kept under an own id of that name, of every table, in their order. */
+    List<ObjectNode> ofKind(String idField) {
+        List<ObjectNode> found = new ArrayList<>();
+        everyRow(row -> {
+            if (row.idField != null && sameName(idField, row.idField)) {
+                found.add(row.data.deepCopy());
+            }
+        });
+        return found;
+    }
+
+    /**
+     * Copies of the links, and of the records of any table but those kept under either id, that hold the value in one
+     * field and an id of another (a user's grants of roles, a role's menus); none for no value.
+     */
+    List<ObjectNode> binding(String field, JsonNode value, String other) {
+        List<ObjectNode> found = new ArrayList<>();
+        everyRow(row -> {
+            boolean ofEither = row.idField != null && (sameName(field, row.idField) || sameName(other, row.idField));
+            if (value != null && !ofEither && find(row.data, other) != null && agrees(row.data, field, value)) {
+                found.add(row.data.deepCopy());
+            }
+        });
+        return found;
+    }
+
+    private void everyRow(Consumer<Row> each) {
+        synchronized (links) {
+            links.rows.forEach(each);
+            for (Table table : tables.values()) {
+                synchronized (table) {
+                    table.rows.forEach(each);
+                }
+            }
         }
     }
 
@@ -315,7 +360,6 @@ public class Store {
         ObjectNode asked = call.body instanceof Map ? records.createObjectNode() : record(call.body);
         Class<?> type = answered(ResolvableType.forMethodReturnType(call.method), true);
         String kind = kind(type, asked);
-        List<ObjectNode> reached = further(table, asked, kind);
         // an id the answered type declares is asked even where no record holds it
         List<String> declared = fields(type).stream().filter(Store::isId).map(Store::norm).collect(Collectors.toList());
         ObjectNode other = asked.deepCopy();
@@ -331,7 +375,7 @@ public class Store {
         List<Row> linked = new ArrayList<>();
         for (Row row : table.rows) {
             boolean points = byLink && find(row.data, kind) != null && (row.idField == null || !sameName(row.idField, kind));
-            (points ? linked : candidates).add(points ? new Row(joined(row.data, kind), null) : byLink ? through(row, other) : row);
+            (points ? linked : candidates).add(points ? new Row(joined(row.data, kind, null), null) : byLink ? through(row, other) : row);
         }
         for (Row link : kind == null ? Collections.<Row>emptyList() : links.rows) {
             JsonNode id = idOf(link.data, kind);
@@ -341,19 +385,15 @@ public class Store {
             // asked by the kind itself, a link stands only beside a kept record of the kind; so does one that ties the
             // kind to another id the answer declares (a manager's org), where the record holds every asked field
             boolean beside = kept(kind, id) != null;
-            boolean stands = held(sides(link.data, kind), other) > 0 || beside && other.size() < asked.size()
-                    || reached != null && reached.stream().anyMatch(side -> ties(link.data, side));
+            boolean stands = held(sides(link.data, kind), other) > 0 || beside && other.size() < asked.size();
             boolean declaresOther = beside && declared.stream().anyMatch(declares -> !sameName(declares, kind) && find(link.data, declares) != null);
-            ObjectNode joined = stands || declaresOther ? joined(link.data.deepCopy().set(kind, id), kind) : null;
+            ObjectNode joined = stands || declaresOther ? joined(link.data.deepCopy().set(kind, id), kind, link.subject) : null;
             if (stands || declaresOther && held(joined, other) == other.size()) {
-                linked.add(new Row(joined, null));
+                linked.add(new Row(joined, null, link.subject));
             }
         }
         candidates.addAll(linked);
         List<Row> found = matching(candidates, asked, declared);
-        if (reached != null) {
-            found.removeIf(row -> reached.stream().noneMatch(side -> ties(row.data, side)));
-        }
         // a catalog is a record with no parent
         if (call.method.getName().contains("Catalog")) {
             found.removeIf(row -> parent(row.data));
@@ -373,92 +413,9 @@ public class Store {
                 result.rows.add(row.data.deepCopy());
             }
         }
-        // a link answers what no record does, once as the answer shows it
-        List<ObjectNode> shown = new ArrayList<>();
-        found.stream().filter(linked::contains).map(row -> row.data)
-                .filter(data -> !kept.contains(find(data, kind).asText())).forEach(data -> {
-                    ObjectNode shows = records.createObjectNode();
-                    fields(type).stream().filter(field -> find(data, field) != null).forEach(field -> shows.set(field, find(data, field)));
-                    if (!shown.contains(shows)) {
-                        shown.add(shows);
-                        result.rows.add(data);
-                    }
-                });
-    }
-
-    /**
-     * A read by a user (an asked userId) that no record of its table holds and no link of the kind names follows the
-     * user's links, and the records that bind it (a role's distribution), one kind further: to the sides they reach
-     * (its roles, its stations: the records their other ids point at, with the link) that tie to the kind's records or
-     * links, of those that agree with every other asked field they hold. It answers the records and links that tie to
-     * such a side; the user, and the fields the sides hold, are no more asked of the kind. Null where the read is not
-     * by such a user, or where no user's side ties to the kind; none where the user has no link.
-     */
-    private List<ObjectNode> further(Table table, ObjectNode asked, String kind) {
-        for (Iterator<Map.Entry<String, JsonNode>> it = asked.fields(); it.hasNext(); ) {
-            Map.Entry<String, JsonNode> by = it.next();
-            String user = by.getKey();
-            if (!norm(user).equals("userid") || !by.getValue().isValueNode() || table.rows.stream().anyMatch(row -> find(row.data, user) != null)
-                    || kind != null && links.rows.stream().anyMatch(link -> agrees(link.data, user, by.getValue()) && find(link.data, kind) != null)) {
-                continue;
-            }
-            ObjectNode rest = asked.deepCopy();
-            rest.remove(user);
-            List<Row> ofKind = new ArrayList<>(table.rows);
-            links.rows.stream().filter(link -> kind != null && find(link.data, kind) != null).forEach(ofKind::add);
-            List<Row> binding = new ArrayList<>(links.rows);
-            tables.values().forEach(each -> each.rows.stream().filter(row -> !sameName(user, row.idField == null ? "" : row.idField))
-                    .forEach(binding::add));
-            boolean followed = false;
-            List<ObjectNode> reached = new ArrayList<>();
-            for (Row link : binding) {
-                if (find(link.data, user) == null) {
-                    continue;
-                }
-                ObjectNode side = sides(link.data, user);
-                List<String> names = new ArrayList<>();
-                side.fieldNames().forEachRemaining(names::add);
-                names.stream().filter(name -> sameName(user, name)).forEach(side::remove);
-                boolean ties = ofKind.stream().anyMatch(row -> ties(row.data, side));
-                followed |= ties;
-                if (ties && agrees(link.data, user, by.getValue()) && fits(side, rest)) {
-                    reached.add(side);
-                }
-            }
-            if (!followed) {
-                continue;
-            }
-            asked.remove(user);
-            rest.fields().forEachRemaining(field -> {
-                if (reached.stream().anyMatch(side -> !valuesOf(side, field.getKey(), field.getValue()).isEmpty())) {
-                    asked.remove(field.getKey());
-                }
-            });
-            return reached;
-        }
-        return null;
-    }
-
-    /** Whether a record agrees with every asked field it holds. */
-    private static boolean fits(ObjectNode row, ObjectNode asked) {
-        for (Iterator<Map.Entry<String, JsonNode>> it = asked.fields(); it.hasNext(); ) {
-            Map.Entry<String, JsonNode> field = it.next();
-            if (!valuesOf(row, field.getKey(), field.getValue()).isEmpty() && !agrees(row, field.getKey(), field.getValue())) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /** Whether a record ties to a side: the ids and codes both hold (a roleId, a stationCode) are all equal, and there is one. */
-    private boolean ties(ObjectNode row, ObjectNode side) {
-        ObjectNode names = records.createObjectNode();
-        side.fields().forEachRemaining(field -> {
-            if ((isId(field.getKey()) || bare(field.getKey()).endsWith("Code")) && find(row, field.getKey()) != null) {
-                names.set(field.getKey(), field.getValue());
-            }
-        });
-        return agrees(row, names);
+        // a link answers what no record does, once
+        found.stream().filter(linked::contains).map(row -> row.data).distinct()
+                .filter(data -> !kept.contains(find(data, kind).asText())).forEach(result.rows::add);
     }
 
     /** Whether a record names a parent (a pId, pMenuId or parentId). */
@@ -518,17 +475,23 @@ public class Store {
         return sides.setAll(link);
     }
 
-    /** A record that points at another by its id, as the record it points at (where one is kept), with its own fields. */
-    private ObjectNode joined(ObjectNode link, String kind) {
+    /**
+     * A record that points at another by its id, as the record it points at (where one is kept), with its own fields;
+     * what a link's write carried about its subject does not replace the record's.
+     */
+    private ObjectNode joined(ObjectNode link, String kind, ObjectNode subject) {
         ObjectNode record = kept(kind, find(link, kind));
         ObjectNode joined = sides(link, kind);
+        ObjectNode own = link.deepCopy();
+        if (subject != null) {
+            subject.fields().forEachRemaining(field -> own.remove(field.getValue().equals(own.get(field.getKey())) ? field.getKey() : ""));
+        }
         if (record != null) {
-            // what the link holds stands for the record's field of the same meaning
-            link.fieldNames().forEachRemaining(field -> ALIASES.getOrDefault(norm(field), Collections.singletonList(norm(field)))
-                    .forEach(alias -> record.remove(nameIn(record, alias))));
+            // what the link holds of its own stands for the record's field of the same meaning
+            own.fieldNames().forEachRemaining(field -> record.remove(nameIn(record, ALIASES.getOrDefault(norm(field), norm(field)))));
             over(joined, record);
         }
-        return over(joined, link);
+        return over(joined, own);
     }
 
     /** A record with another's fields set over it, each in place of its field of the same name as norm gives it. */
@@ -566,46 +529,19 @@ public class Store {
                 continue;
             }
             String name = one(criterion.getKey(), value);
-            if (declared.contains(norm(name)) || rows.stream().anyMatch(row -> !valuesOf(row.data, criterion.getKey(), value).isEmpty())) {
-                found.removeIf(row -> !agrees(row.data, criterion.getKey(), value));
+            if (declared.contains(norm(name)) || rows.stream().anyMatch(row -> find(row.data, name) != null)) {
+                // a link is found by what its write carried about its subject, before the fields of what it ties
+                found.removeIf(row -> !agrees(row.subject != null && find(row.subject, name) != null ? row.subject : row.data,
+                        criterion.getKey(), value));
             }
         }
         return found;
     }
 
-    /** Whether a record holds a field with an equal value (a list: one of its values; a list field: one of them). */
+    /** Whether a record holds a field with an equal value (a list: one of its values). */
     private static boolean agrees(ObjectNode row, String name, JsonNode value) {
-        for (JsonNode held : valuesOf(row, name, value)) {
-            for (JsonNode each : held.isArray() && value.isArray() ? held : Collections.singletonList(held)) {
-                if (value.isArray() ? in(each, value) : each.asText().equals(value.asText())) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /**
-     * What a record holds for a criterion: its fields of the same name (a list criterion: of its singular, or a list
-     * field as roleTagCodes), else those of the name's aliases.
-     */
-    private static List<JsonNode> valuesOf(ObjectNode row, String name, JsonNode value) {
-        return named(row, one(name, value), value.isArray());
-    }
-
-    /** A record's fields of a name as norm gives it (with lists, a list field of its plural too), else of its aliases. */
-    private static List<JsonNode> named(ObjectNode row, String one, boolean lists) {
-        List<JsonNode> same = new ArrayList<>();
-        List<JsonNode> aliased = new ArrayList<>();
-        row.fields().forEachRemaining(field -> {
-            String held = lists ? one(field.getKey(), field.getValue()) : field.getKey();
-            if (norm(held).equals(norm(one))) {
-                same.add(field.getValue());
-            } else if (sameName(one, held)) {
-                aliased.add(field.getValue());
-            }
-        });
-        return same.isEmpty() ? aliased : same;
+        JsonNode held = find(row, one(name, value));
+        return held != null && (value.isArray() ? in(held, value) : held.asText().equals(value.asText()));
     }
 
     /** The field a criterion asks for: a list (roleIds, registerTypes) asks for one of its singular field. */
@@ -637,14 +573,14 @@ public class Store {
         }
         List<ObjectNode> linked = new ArrayList<>();
         List<ObjectNode> unlinked = new ArrayList<>();
-        pairs(call, record, linked, unlinked);
+        ObjectNode subject = pairs(call, record, linked, unlinked);
         if (!linked.isEmpty() || !unlinked.isEmpty()) {
             for (ObjectNode pair : unlinked) {
                 links.rows.removeIf(link -> agrees(link.data, pair));
             }
             for (ObjectNode pair : linked) {
                 if (links.rows.stream().noneMatch(link -> link.data.equals(pair))) {
-                    links.rows.add(new Row(pair, null));
+                    links.rows.add(new Row(pair, null, subject));
                     result.rows.add(pair.deepCopy());
                 }
             }
@@ -684,9 +620,9 @@ public class Store {
     /**
      * A link's pairs: the ids a body ties to its other fields (the subject), carried by a list of ids (...Ids, hasX),
      * a list of records, a ...Ids text (comma-separated, or pairs as "902_53" for xAndYIds) or JSON in json,
-     * grantDetail or configDetail. Each pair is the subject with one of them; noHasX lists the pairs to untie.
+     * grantDetail or configDetail. Each pair is the subject with one of them; noHasX lists the pairs to untie. Answers the subject.
      */
-    private void pairs(Call call, ObjectNode record, List<ObjectNode> linked, List<ObjectNode> unlinked) {
+    private ObjectNode pairs(Call call, ObjectNode record, List<ObjectNode> linked, List<ObjectNode> unlinked) {
         ObjectNode subject = record.deepCopy();
         List<ObjectNode> tied = new ArrayList<>();
         List<ObjectNode> untied = new ArrayList<>();
@@ -732,6 +668,7 @@ public class Store {
             tied.forEach(pair -> linked.add(subject.deepCopy().setAll(pair)));
             untied.forEach(pair -> unlinked.add(subject.deepCopy().setAll(pair)));
         }
+        return subject;
     }
 
     /** The records a JSON text holds: an object, or each of an array, a bare id being one of the named kind. */
@@ -800,11 +737,11 @@ public class Store {
             key.set(idField, record.get(idField));
         }
         List<ObjectNode> linked = new ArrayList<>();
-        pairs(call, record, linked, linked);
+        ObjectNode subject = pairs(call, record, linked, linked);
         if (!linked.isEmpty() && key.size() > 0) {
             // a change that carries a link's pairs takes them in place of the pairs its key had
             links.rows.removeIf(link -> agrees(link.data, key));
-            linked.forEach(pair -> links.rows.add(new Row(pair, null)));
+            linked.forEach(pair -> links.rows.add(new Row(pair, null, subject)));
             result.rows.addAll(linked);
             return;
         }
@@ -912,7 +849,7 @@ public class Store {
         int held = 0;
         for (Iterator<Map.Entry<String, JsonNode>> it = asked.fields(); it.hasNext(); ) {
             Map.Entry<String, JsonNode> field = it.next();
-            held += valuesOf(row, field.getKey(), field.getValue()).isEmpty() ? 0 : 1;
+            held += find(row, one(field.getKey(), field.getValue())) != null ? 1 : 0;
         }
         return held;
     }
@@ -921,10 +858,7 @@ public class Store {
     private static Class<?> answered(ResolvableType type, boolean deeper) {
         Class<?> raw = type.resolve(Object.class);
         if (Collection.class.isAssignableFrom(raw)) {
-            ResolvableType element = type.asCollection().getGeneric(0);
-            Class<?> answered = answered(element, deeper);
-            // a list of records that declare no id (authorities) answers them all the same
-            return answered == null && element.resolve(Object.class).getName().startsWith("com.zenronix.shunt.") ? element.resolve() : answered;
+            return answered(type.asCollection().getGeneric(0), deeper);
         }
         if (RspPage.class.isAssignableFrom(raw)) {
             return answered(type.as(RspPage.class).getGeneric(0), deeper);
@@ -955,9 +889,9 @@ public class Store {
     }
 
     /**
-     * The id field of the kind a read answers: of the ids its type declares (where it declares none, of the records'
-     * own ids), the one whose kept records are most of the type's fields (the first on a tie); a binding's BO (its
-     * first id authId) answers the first of its other ids that the read does not ask.
+     * The id field of the kind a read answers: of the ids its type declares, the one whose kept records are most of
+     * the type's fields (the first on a tie); a binding's BO (its first id authId) answers the first of its other ids
+     * that the read does not ask.
      */
     private String kind(Class<?> type, ObjectNode asked) {
         List<String> fields = fields(type);
@@ -967,10 +901,6 @@ public class Store {
             return ids.stream().skip(1).filter(id -> find(asked, id) == null).findFirst().orElse(ids.get(0));
         }
         String best = ids.isEmpty() ? null : ids.get(0);
-        if (ids.isEmpty()) {
-            tables.values().forEach(table -> table.rows.stream().map(row -> row.idField)
-                    .filter(id -> id != null && !ids.contains(id)).forEach(ids::add));
-        }
         double most = 0;
         for (String id : ids) {
             for (Table table : tables.values()) {
