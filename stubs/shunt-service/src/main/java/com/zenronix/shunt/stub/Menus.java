@@ -31,10 +31,10 @@ public class Menus {
                 call -> Applications.move(store, call, "menuId", -1, "pMenuId", "applicationCode"));
         routes.register("ChangeMenuOrderDownBusiService.changeMenuOrderDown",
                 call -> Applications.move(store, call, "menuId", 1, "pMenuId", "applicationCode"));
-        for (String access : new String[]{"SelectAccessMenuService.selectAccessMenuService",
+        for (String route : new String[]{"SelectAccessMenuService.selectAccessMenuService",
                 "SelectAccessMenuWebService.selectAccessMenuService", "SelectAuthoritysMenuService.selectAuthoritysMenuService",
                 "SelectMenuAuthoritysWebService.selectAuthoritysMenuService"}) {
-            routes.register(access, call -> answers.shape(call, access(store.record(call.body))));
+            routes.register(route, call -> answers.shape(call, access(store.record(call.body))));
         }
     }
 

@@ -65,9 +65,9 @@ public class Roles {
             String type = String.valueOf(((SelectRolesByTypeReqBO) call.body).getOrgType());
             return Answers.answer(call, "roleBOS", roles(row -> type.equals(row.path("roleType").asText()), HasAndNotGrantRoleBO.class));
         });
-        for (String authorities : new String[]{"SelectRoleAuthoritysService.selectRoleAuthoritysService",
+        for (String route : new String[]{"SelectRoleAuthoritysService.selectRoleAuthoritysService",
                 "SelectRoleAuthoritysWebService.selectRoleAuthoritysService"}) {
-            routes.register(authorities, call -> answers.shape(call, held(store.record(call.body))));
+            routes.register(route, call -> answers.shape(call, held(store.record(call.body))));
         }
         routes.register("SelectByRoleNameWebService.selectRoleInfo", call -> {
             SelectByRoleNameWebReqBO request = (SelectByRoleNameWebReqBO) call.body;
