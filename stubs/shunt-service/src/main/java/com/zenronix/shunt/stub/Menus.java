@@ -3,13 +3,13 @@
 // roles it holds are configured with, which depend on that user's grants alone.
 package com.zenronix.shunt.stub;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import org.springframework.stereotype.Component;
 
 import javax.annotation.PostConstruct;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 @Component
 public class Menus {
@@ -40,11 +40,11 @@ public class Menus {
 
     /** The menus, each once with its own fields, of the asked application that a role the asked user holds is configured with. */
     private List<ObjectNode> access(ObjectNode asked) {
-        List<String> configured = new ArrayList<>();
-        roles.held(asked).forEach(role -> store.binding("roleId", Store.find(role, "roleId"), "menuId")
-                .forEach(config -> configured.add(Store.find(config, "menuId").asText())));
+        List<JsonNode> roleIds = new ArrayList<>();
+        roles.held(asked).forEach(role -> roleIds.add(Store.find(role, "roleId")));
         String application = asked.path("applicationCode").asText(null);
-        return store.ofKind("menuId").stream().filter(menu -> configured.contains(Store.find(menu, "menuId").asText())
-                && (application == null || application.equals(menu.path("applicationCode").asText()))).collect(Collectors.toList());
+        List<ObjectNode> menus = store.bound("roleId", roleIds, "menuId");
+        menus.removeIf(menu -> application != null && !application.equals(menu.path("applicationCode").asText()));
+        return menus;
     }
 }

@@ -11,6 +11,7 @@ import org.springframework.stereotype.Component;
 
 import javax.annotation.PostConstruct;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,11 +62,8 @@ public class Stations {
         });
         routes.register("SelectDataIdsByBusiCodeWebService.selectDataIdsByBusiCodeWeb", call -> {
             ObjectNode asked = store.record(call.body);
-            List<String> granted = new ArrayList<>();
-            store.binding("userId", Store.find(asked, "userId"), "stationId")
-                    .forEach(grant -> granted.add(Store.find(grant, "stationId").asText()));
             List<String> codes = new ArrayList<>();
-            store.ofKind("stationId").stream().filter(station -> granted.contains(Store.find(station, "stationId").asText()))
+            store.bound("userId", Collections.singletonList(Store.find(asked, "userId")), "stationId")
                     .forEach(station -> codes.add(station.path("stationCode").asText()));
             Map<String, ObjectNode> configs = new LinkedHashMap<>();
             for (ObjectNode row : store.rows("station")) {

@@ -257,12 +257,24 @@ public class Store {
      */
     List<ObjectNode> binding(String field, JsonNode value, String other) {
         List<ObjectNode> found = new ArrayList<>();
+        if (value == null) {
+            return found;
+        }
         everyRow(row -> {
             boolean ofEither = row.idField != null && (sameName(field, row.idField) || sameName(other, row.idField));
-            if (value != null && !ofEither && find(row.data, other) != null && agrees(row.data, field, value)) {
+            if (!ofEither && find(row.data, other) != null && agrees(row.data, field, value)) {
                 found.add(row.data.deepCopy());
             }
         });
+        return found;
+    }
+
+    /** Copies of the records of a kind that the bindings of one of the values point at (a user's stations), in their order. */
+    List<ObjectNode> bound(String field, List<JsonNode> values, String kind) {
+        List<String> ids = new ArrayList<>();
+        values.forEach(value -> binding(field, value, kind).forEach(each -> ids.add(find(each, kind).asText())));
+        List<ObjectNode> found = ofKind(kind);
+        found.removeIf(record -> !ids.contains(find(record, kind).asText()));
         return found;
     }
 
@@ -484,7 +496,11 @@ public class Store {
         ObjectNode joined = sides(link, kind);
         ObjectNode own = link.deepCopy();
         if (subject != null) {
-            subject.fields().forEachRemaining(field -> own.remove(field.getValue().equals(own.get(field.getKey())) ? field.getKey() : ""));
+            subject.fields().forEachRemaining(field -> {
+                if (field.getValue().equals(own.get(field.getKey()))) {
+                    own.remove(field.getKey());
+                }
+            });
         }
         if (record != null) {
             // what the link holds of its own stands for the record's field of the same meaning
@@ -620,7 +636,8 @@ public class Store {
     /**
      * A link's pairs: the ids a body ties to its other fields (the subject), carried by a list of ids (...Ids, hasX),
      * a list of records, a ...Ids text (comma-separated, or pairs as "902_53" for xAndYIds) or JSON in json,
-     * grantDetail or configDetail. Each pair is the subject with one of them; noHasX lists the pairs to untie. Answers the subject.
+     * grantDetail or configDetail. Each pair is the subject with one of them; noHasX lists the pairs to untie. Answers
+     * the subject.
      */
     private ObjectNode pairs(Call call, ObjectNode record, List<ObjectNode> linked, List<ObjectNode> unlinked) {
         ObjectNode subject = record.deepCopy();
