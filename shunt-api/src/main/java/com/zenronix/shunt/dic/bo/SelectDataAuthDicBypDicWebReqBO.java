@@ -4,9 +4,6 @@ import com.ohaotian.plugin.base.bo.ReqInfo;
 
 import javax.validation.constraints.NotNull;
 
-/**
- * toString reports the name SelectDicBypDicValWebReqBO, not this class's name.
- */
 public class SelectDataAuthDicBypDicWebReqBO extends ReqInfo {
     private static final long serialVersionUID = 2478170776802002527L;
 
@@ -27,7 +24,7 @@ public class SelectDataAuthDicBypDicWebReqBO extends ReqInfo {
 
     @Override
     public String toString() {
-        return "SelectDicBypDicValWebReqBO{" +
+        return "SelectDataAuthDicBypDicWebReqBO{" +
                 "pDicVal='" + pDicVal + '\'' +
                 '}';
     }
