@@ -54,7 +54,7 @@ public class SelectStationsByStationCodePageReqBO extends ReqPage {
         final SelectStationsByStationCodePageReqBO other = (SelectStationsByStationCodePageReqBO) o;
         // The canEqual call keeps equality symmetric when a subclass overrides canEqual to reject
         // this type.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$stationId = this.getStationId();
@@ -98,18 +98,16 @@ public class SelectStationsByStationCodePageReqBO extends ReqPage {
 
     @Override
     public int hashCode() {
-        // PRIME is unused; the literal 59 below carries the multiplier, so changing PRIME alone
-        // changes nothing.
         final int PRIME = 59;
         int result = 1;
         final Object $stationId = this.getStationId();
         // A null field adds 43 instead of a hash, so for example a null id gives 1*59+43 = 102
         // before the next field.
-        result = result * 59 + ($stationId == null ? 43 : $stationId.hashCode());
+        result = result * PRIME + ($stationId == null ? 43 : $stationId.hashCode());
         final Object $stationCode = this.getStationCode();
-        result = result * 59 + ($stationCode == null ? 43 : $stationCode.hashCode());
+        result = result * PRIME + ($stationCode == null ? 43 : $stationCode.hashCode());
         final Object $stationName = this.getStationName();
-        result = result * 59 + ($stationName == null ? 43 : $stationName.hashCode());
+        result = result * PRIME + ($stationName == null ? 43 : $stationName.hashCode());
         // The result may overflow int and wrap, which is harmless for a hash code.
         return result;
     }

@@ -22,7 +22,7 @@ public class SelectStationsByStationCodePageRspBO extends RspPage<StationToUccBO
             return false;
         }
         final SelectStationsByStationCodePageRspBO other = (SelectStationsByStationCodePageRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         return true;
@@ -35,9 +35,7 @@ public class SelectStationsByStationCodePageRspBO extends RspPage<StationToUccBO
     @Override
     public int hashCode() {
         // Every instance hashes to 1, which keeps it consistent with the equals above.
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -202,7 +202,7 @@ public class StationConfigNewBO implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric: if a subclass overrides
         // canEqual to require its own type, comparing a plain instance with it fails from both
         // sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$authId = this.getAuthId();
         final Object other$authId = other.getAuthId();
         // Null-safe pattern used for every field: two nulls match, a null against a value does
