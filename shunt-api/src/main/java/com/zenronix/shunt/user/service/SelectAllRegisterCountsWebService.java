@@ -18,9 +18,6 @@ import org.springframework.web.bind.annotation.RequestMapping;
 @FeignClient(value = "shunt-service")
 @RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.user.service.SelectAllRegisterCountsWebService")
 public interface SelectAllRegisterCountsWebService {
-    // The parameter name refers to getRegisterCounts, but the type is
-    // SelectAllRegisterCountsReqBO. Only the type decides the JSON sent, so the name has no effect
-    // on the call.
     @PostMapping("selectAllRegisterCounts")
-    SelectAllRegisterCountsRspBO selectAllRegisterCounts(@RequestBody SelectAllRegisterCountsReqBO getRegisterCountsWebReqBO);
+    SelectAllRegisterCountsRspBO selectAllRegisterCounts(@RequestBody SelectAllRegisterCountsReqBO selectAllRegisterCountsReqBO);
 }

@@ -18,8 +18,6 @@ import org.springframework.web.bind.annotation.RequestMapping;
 @FeignClient(value = "shunt-service")
 @RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.user.service.SelectDayRegisterCountsWebService")
 public interface SelectDayRegisterCountsWebService {
-   // The parameter name is shared with the all-counts interface, but the type here is
-   // SelectDayRegisterCountsReqBO. The type alone shapes the body.
    @PostMapping("selectDayRegisterCounts")
-   SelectDayRegisterCountsRspBO selectDayRegisterCounts(@RequestBody SelectDayRegisterCountsReqBO getRegisterCountsWebReqBO);
+   SelectDayRegisterCountsRspBO selectDayRegisterCounts(@RequestBody SelectDayRegisterCountsReqBO selectDayRegisterCountsReqBO);
 }
