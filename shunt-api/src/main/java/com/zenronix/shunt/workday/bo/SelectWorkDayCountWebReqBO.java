@@ -4,10 +4,6 @@ import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
 
-/**
- * toString prints the name SelectCountWorkDayByDateReqBO, not this class name, so logs show that
- * label.
- */
 public class SelectWorkDayCountWebReqBO implements Serializable {
     private static final long serialVersionUID = -2260518370615736265L;
     /**
@@ -43,7 +39,7 @@ public class SelectWorkDayCountWebReqBO implements Serializable {
 
     @Override
     public String toString() {
-        return "SelectCountWorkDayByDateReqBO{" +
+        return "SelectWorkDayCountWebReqBO{" +
                 "startTime='" + startTime + '\'' +
                 ", endTime='" + endTime + '\'' +
                 '}';

@@ -2,9 +2,6 @@ package com.zenronix.shunt.workday.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
-/**
- * toString prints the label SelectCountWorkDayByDateRspBO, not this class name.
- */
 public class SelectWorkDayCountWebRspBO extends RspBaseBO {
     private static final long serialVersionUID = 5749257659580585293L;
 
@@ -26,7 +23,7 @@ public class SelectWorkDayCountWebRspBO extends RspBaseBO {
 
     @Override
     public String toString() {
-        return "SelectCountWorkDayByDateRspBO{" +
+        return "SelectWorkDayCountWebRspBO{" +
                 "workdays=" + workdays +
                 '}';
     }
