@@ -14,9 +14,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * The group and version must match the first path segments of the mapping, because the service is
  * located through both.
  */
-@TempServiceInfo(group = "s" +
-    "hunt_GR" +
-    "OUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@TempServiceInfo(group = "shunt_GROUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "shunt-service")
 @RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.districts.service.DeleteDistrictsService")
 public interface DeleteDistrictsService {

@@ -12,12 +12,10 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
- * The group literal joins to the same text as the mapping prefix, and the two must be changed
+ * The group literal is the same text as the mapping prefix, and the two must be changed
  * together.
  */
-@TempServiceInfo(group = "s" +
-    "hunt_GR" +
-    "OUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@TempServiceInfo(group = "shunt_GROUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "shunt-service")
 @RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.districts.service.QryAreaByParentWebService")
 public interface QryAreaByParentWebService {

@@ -12,11 +12,9 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
- * The split group string joins to the same value as the path prefix and must stay in step with it.
+ * The group string is the same value as the path prefix and must stay in step with it.
  */
-@TempServiceInfo(group = "s" +
-    "hunt_GR" +
-    "OUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@TempServiceInfo(group = "shunt_GROUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "shunt-service")
 @RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.districts.service.SelectDistrictByIdService")
 public interface SelectDistrictByIdService {

@@ -13,11 +13,9 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
- * The joined group literal must equal the leading path segments of the request mapping.
+ * The group literal must equal the leading path segments of the request mapping.
  */
-@TempServiceInfo(group = "s" +
-    "hunt_GR" +
-    "OUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@TempServiceInfo(group = "shunt_GROUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "shunt-service")
 @RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.districts.service.SelectDistrictsService")
 public interface SelectDistrictsService {

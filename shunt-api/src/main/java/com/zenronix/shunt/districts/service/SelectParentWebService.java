@@ -15,9 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 /**
  * @description: 区域前端的select
  */
-@TempServiceInfo(group = "s" +
-    "hunt_GR" +
-    "OUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@TempServiceInfo(group = "shunt_GROUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "shunt-service")
 @RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.districts.service.SelectParentWebService")
 public interface SelectParentWebService {
