@@ -96,7 +96,7 @@ public class GraySwitchBO implements Serializable {
 
     @Override
     public String toString() {
-        return "GraySwitchRspBO{" +
+        return "GraySwitchBO{" +
                 "switchId=" + switchId +
                 ", grayDomain='" + grayDomain + '\'' +
                 ", status='" + status + '\'' +

@@ -19,9 +19,7 @@ public class AlreadyAndNorRolesByOrgTreePathReqBO extends ReqInfo {
 
     @Override
     public String toString() {
-        // The label printed here is SelectRolesByOrgTreePathReqBO, not this class name, so log
-        // searches must use that text.
-        return "SelectRolesByOrgTreePathReqBO{" +
+        return "AlreadyAndNorRolesByOrgTreePathReqBO{" +
                 "orgTreePath='" + orgTreePath + '\'' +
                 '}';
     }

@@ -25,13 +25,9 @@ public class SelectRolesByOrgTreePathRspBO extends RspBaseBO {
         this.hasGrantRoles = hasGrantRoles;
     }
 
-    /**
-     * Log output is labelled SelectAdmHasGrantRolesRspBO rather than this class name. Search logs
-     * under that label when tracing this response.
-     */
     @Override
     public String toString() {
-        return "SelectAdmHasGrantRolesRspBO{" +
+        return "SelectRolesByOrgTreePathRspBO{" +
                 "hasGrantRoles=" + hasGrantRoles +
                 '}';
     }

@@ -27,12 +27,9 @@ public class SelectUserAlreadyStationsRspBO extends RspBaseBO {
         this.hasGrantStations = hasGrantStations;
     }
 
-    /**
-     * Log output is labelled SelectOrgAlreadyStationsRspBO rather than this class name.
-     */
     @Override
     public String toString() {
-        return "SelectOrgAlreadyStationsRspBO{" +
+        return "SelectUserAlreadyStationsRspBO{" +
                 "hasGrantStations=" + hasGrantStations +
                 '}';
     }
