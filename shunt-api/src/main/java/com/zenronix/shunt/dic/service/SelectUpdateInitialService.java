@@ -12,11 +12,10 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
- * The group string is split across literals but concatenates to the same value as the path prefix
- * below, so the two must be changed together.
+ * The group string is the same value as the path prefix below, so the two must be changed
+ * together.
  */
-@TempServiceInfo(group = "shunt_GROU"
-    + "P_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@TempServiceInfo(group = "shunt_GROUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "shunt-service")
 @RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.dic.service.SelectUpdateInitialService")
 public interface SelectUpdateInitialService {

@@ -14,8 +14,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * The group and version here repeat the first two segments of the request mapping path, so both
  * must stay in step.
  */
-@TempServiceInfo(group = "shunt_GROU"
-    + "P_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@TempServiceInfo(group = "shunt_GROUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "shunt-service")
 @RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.dic.service.StartDicByDicIdService")
 public interface StartDicByDicIdService {

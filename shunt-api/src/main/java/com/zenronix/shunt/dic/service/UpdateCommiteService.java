@@ -13,8 +13,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 /**
  * @description: 修改提交
  */
-@TempServiceInfo(group = "shunt_GROU"
-    + "P_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@TempServiceInfo(group = "shunt_GROUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "shunt-service")
 @RequestMapping("shunt_GROUP_DEV/2.0.0/com.zenronix.shunt.dic.service.UpdateCommiteService")
 public interface UpdateCommiteService {
