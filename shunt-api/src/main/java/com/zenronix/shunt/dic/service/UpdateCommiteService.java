@@ -23,5 +23,5 @@ public interface UpdateCommiteService {
      * provider exactly.
      */
     @PostMapping("UpdateCommite")
-    void UpdateCommite(@RequestBody DictionariesBO pidReqBO);
+    void UpdateCommite(@RequestBody DictionariesBO dictionariesBO);
 }

@@ -23,6 +23,6 @@ public interface CreatRoleBusiService {
     // returns nothing, so any failure reaches the caller only as a thrown exception, declared here
     // as ZTBusinessException.
     @PostMapping("creatRole")
-    void creatRole(@RequestBody CreatRoleReqBO scrmReqBO) throws ZTBusinessException;
+    void creatRole(@RequestBody CreatRoleReqBO reqBO) throws ZTBusinessException;
 
 }

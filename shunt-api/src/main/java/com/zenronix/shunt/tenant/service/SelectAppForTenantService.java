@@ -27,5 +27,5 @@ public interface SelectAppForTenantService {
      * Unlike the create and delete calls, this declares no checked exception.
      */
     @PostMapping("selectAppforTenant")
-    public AppConfigRspBO selectAppforTenant(@RequestBody TenantIdBO appIdReq);
+    public AppConfigRspBO selectAppforTenant(@RequestBody TenantIdBO tenantIdBO);
 }
