@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Plain list wrapper without the RspBaseBO result fields. The text in its toString is the same as
- * the one GraySwitchBO prints, so log lines from the two look alike.
+ * Plain list wrapper without the RspBaseBO result fields.
  */
 public class GraySwitchRspBO implements Serializable {
 
